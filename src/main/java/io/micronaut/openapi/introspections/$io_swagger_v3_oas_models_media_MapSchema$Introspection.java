@@ -1,0 +1,1390 @@
+package io.micronaut.openapi.introspections;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.models.ExternalDocumentation;
+import io.swagger.v3.oas.models.SpecVersion;
+import io.swagger.v3.oas.models.media.Discriminator;
+import io.swagger.v3.oas.models.media.MapSchema;
+import io.swagger.v3.oas.models.media.Schema;
+import io.swagger.v3.oas.models.media.XML;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_MapSchema$Introspection"
+)
+public final class $io_swagger_v3_oas_models_media_MapSchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final Map $TYPE_ARGUMENTS;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new Argument[]{Argument.of(Object.class, "T")});
+        $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            $property$specVersion$metadata(), $property$contains$metadata(), $property$$id$metadata(),
+            $property$$schema$metadata(), $property$$anchor$metadata(), $property$exclusiveMaximumValue$metadata(),
+            $property$exclusiveMinimumValue$metadata(), $property$patternProperties$metadata(),
+            $property$types$metadata(), $property$$vocabulary$metadata(), $property$$dynamicAnchor$metadata(),
+            $property$$dynamicRef$metadata(), $property$jsonSchema$metadata(), $property$jsonSchemaImpl$metadata(),
+            $property$allOf$metadata(), $property$anyOf$metadata(), $property$oneOf$metadata(),
+            $property$items$metadata(), $property$name$metadata(), $property$discriminator$metadata(),
+            $property$title$metadata(), $property$default$metadata(), $property$enum$metadata(),
+            $property$multipleOf$metadata(), $property$maximum$metadata(), $property$exclusiveMaximum$metadata(),
+            $property$minimum$metadata(), $property$exclusiveMinimum$metadata(), $property$maxLength$metadata(),
+            $property$minLength$metadata(), $property$pattern$metadata(), $property$maxItems$metadata(),
+            $property$minItems$metadata(), $property$uniqueItems$metadata(), $property$maxProperties$metadata(),
+            $property$minProperties$metadata(), $property$required$metadata(), $property$type$metadata(),
+            $property$not$metadata(), $property$properties$metadata(), $property$additionalProperties$metadata(),
+            $property$description$metadata(), $property$format$metadata(), $property$$ref$metadata(),
+            $property$nullable$metadata(), $property$readOnly$metadata(), $property$writeOnly$metadata(),
+            $property$example$metadata(), $property$externalDocs$metadata(), $property$deprecated$metadata(),
+            $property$xml$metadata(), $property$exampleSetFlag$metadata(), $property$defaultSetFlag$metadata(),
+            $property$prefixItems$metadata(), $property$contentEncoding$metadata(), $property$contentMediaType$metadata(),
+            $property$contentSchema$metadata(), $property$propertyNames$metadata(), $property$unevaluatedProperties$metadata(),
+            $property$maxContains$metadata(), $property$minContains$metadata(), $property$additionalItems$metadata(),
+            $property$unevaluatedItems$metadata(), $property$if$metadata(), $property$else$metadata(),
+            $property$then$metadata(), $property$dependentSchemas$metadata(), $property$dependentRequired$metadata(),
+            $property$$comment$metadata(), $property$examples$metadata(), $property$extensions$metadata(),
+            $property$const$metadata(), $property$booleanSchemaValue$metadata()
+        };
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
+        final Argument specVersionArg = Argument.of(SpecVersion.class, "specVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(specVersionArg, specVersionArg, specVersionArg, 0, 1, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
+        final Argument containsArg = Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(containsArg, containsArg, containsArg, 2, 3, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
+        final Argument $idArg = Argument.of(String.class, "$id", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($idArg, $idArg, $idArg, 4, 5, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
+        final Argument $schemaArg = Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($schemaArg, $schemaArg, $schemaArg, 6, 7, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
+        final Argument $anchorArg = Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($anchorArg, $anchorArg, $anchorArg, 8, 9, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+        final Argument exclusiveMaximumValueArg = Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumValueArg, exclusiveMaximumValueArg, exclusiveMaximumValueArg, 10, 11, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+        final Argument exclusiveMinimumValueArg = Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumValueArg, exclusiveMinimumValueArg, exclusiveMinimumValueArg, 12, 13, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
+        final Argument patternPropertiesArg = Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternPropertiesArg, patternPropertiesArg, patternPropertiesArg, 14, 15, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
+        final Argument typesArg = Argument.of(Set.class, "types", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typesArg, typesArg, typesArg, 16, 17, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
+        final Argument $vocabularyArg = Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($vocabularyArg, $vocabularyArg, $vocabularyArg, 18, 19, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
+        final Argument $dynamicAnchorArg = Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicAnchorArg, $dynamicAnchorArg, $dynamicAnchorArg, 20, 21, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
+        final Argument $dynamicRefArg = Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicRefArg, $dynamicRefArg, $dynamicRefArg, 22, 23, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
+        final Argument jsonSchemaArg = Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaArg, jsonSchemaArg, jsonSchemaArg, 24, 25, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+        final Argument jsonSchemaImplArg = Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaImplArg, jsonSchemaImplArg, jsonSchemaImplArg, 26, 27, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
+        final Argument allOfArg = Argument.of(List.class, "allOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(allOfArg, allOfArg, allOfArg, 28, 29, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
+        final Argument anyOfArg = Argument.of(List.class, "anyOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(anyOfArg, anyOfArg, anyOfArg, 30, 31, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
+        final Argument oneOfArg = Argument.of(List.class, "oneOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(oneOfArg, oneOfArg, oneOfArg, 32, 33, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
+        final Argument itemsArg = Argument.of(Schema.class, "items", null, new Argument[]{Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null)});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, itemsArg, 34, 35, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
+        final Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, nameArg, 36, 37, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
+        final Argument discriminatorArg = Argument.of(Discriminator.class, "discriminator");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(discriminatorArg, discriminatorArg, discriminatorArg, 38, 39, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
+        final Argument titleArg = Argument.of(String.class, "title");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArg, titleArg, titleArg, 40, 41, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
+        final Argument defaultArg = Argument.of(Object.class, "default");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultArg, defaultArg, defaultArg, 42, 43, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
+        final Argument enumArg = Argument.of(List.class, "enum", null, new Argument[]{Argument.of(Object.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(enumArg, enumArg, enumArg, 44, 45, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
+        final Argument multipleOfArg = Argument.of(BigDecimal.class, "multipleOf");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multipleOfArg, multipleOfArg, multipleOfArg, 46, 47, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
+        final Argument maximumArg = Argument.of(BigDecimal.class, "maximum");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maximumArg, maximumArg, maximumArg, 48, 49, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
+        final Argument exclusiveMaximumArg = Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumArg, exclusiveMaximumArg, exclusiveMaximumArg, 50, 51, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
+        final Argument minimumArg = Argument.of(BigDecimal.class, "minimum");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minimumArg, minimumArg, minimumArg, 52, 53, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
+        final Argument exclusiveMinimumArg = Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumArg, exclusiveMinimumArg, exclusiveMinimumArg, 54, 55, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
+        final Argument maxLengthArg = Argument.of(Integer.class, "maxLength");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxLengthArg, maxLengthArg, maxLengthArg, 56, 57, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
+        final Argument minLengthArg = Argument.of(Integer.class, "minLength");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minLengthArg, minLengthArg, minLengthArg, 58, 59, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
+        final Argument patternArg = Argument.of(String.class, "pattern");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternArg, patternArg, patternArg, 60, 61, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
+        final Argument maxItemsArg = Argument.of(Integer.class, "maxItems");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxItemsArg, maxItemsArg, maxItemsArg, 62, 63, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
+        final Argument minItemsArg = Argument.of(Integer.class, "minItems");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minItemsArg, minItemsArg, minItemsArg, 64, 65, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
+        final Argument uniqueItemsArg = Argument.of(Boolean.class, "uniqueItems");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(uniqueItemsArg, uniqueItemsArg, uniqueItemsArg, 66, 67, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
+        final Argument maxPropertiesArg = Argument.of(Integer.class, "maxProperties");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxPropertiesArg, maxPropertiesArg, maxPropertiesArg, 68, 69, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
+        final Argument minPropertiesArg = Argument.of(Integer.class, "minProperties");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minPropertiesArg, minPropertiesArg, minPropertiesArg, 70, 71, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
+        final Argument requiredArg = Argument.of(List.class, "required", null, new Argument[]{Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requiredArg, requiredArg, requiredArg, 72, 73, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
+        final Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, typeArg, 74, 75, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
+        final Argument notArg = Argument.ofRawType(Schema.class, "not", null, new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(notArg, notArg, notArg, 76, 77, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
+        final Argument propertiesArg = Argument.of(Map.class, "properties", null, new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertiesArg, propertiesArg, propertiesArg, 78, 79, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
+        final Argument additionalPropertiesArg = Argument.of(Object.class, "additionalProperties");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalPropertiesArg, additionalPropertiesArg, additionalPropertiesArg, 80, 81, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
+        final Argument descriptionArg = Argument.of(String.class, "description");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, descriptionArg, 82, 83, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
+        final Argument formatArg = Argument.of(String.class, "format");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(formatArg, formatArg, formatArg, 84, 85, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
+        final Argument $refArg = Argument.of(String.class, "$ref");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($refArg, $refArg, $refArg, 86, 87, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
+        final Argument nullableArg = Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nullableArg, nullableArg, nullableArg, 88, 89, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
+        final Argument readOnlyArg = Argument.of(Boolean.class, "readOnly");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readOnlyArg, readOnlyArg, readOnlyArg, 90, 91, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
+        final Argument writeOnlyArg = Argument.of(Boolean.class, "writeOnly");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(writeOnlyArg, writeOnlyArg, writeOnlyArg, 92, 93, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
+        final Argument exampleArg = Argument.of(Object.class, "example");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleArg, exampleArg, exampleArg, 94, 95, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
+        final Argument externalDocsArg = Argument.of(ExternalDocumentation.class, "externalDocs");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(externalDocsArg, externalDocsArg, externalDocsArg, 96, 97, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
+        final Argument deprecatedArg = Argument.of(Boolean.class, "deprecated");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deprecatedArg, deprecatedArg, deprecatedArg, 98, 99, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
+        final Argument xmlArg = Argument.of(XML.class, "xml");
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(xmlArg, xmlArg, xmlArg, 100, 101, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
+        final Argument exampleSetFlagArg = Argument.of(boolean.class, "exampleSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleSetFlagArg, exampleSetFlagArg, exampleSetFlagArg, 102, 103, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
+        final Argument defaultSetFlagArg = Argument.of(boolean.class, "defaultSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultSetFlagArg, defaultSetFlagArg, defaultSetFlagArg, 104, 105, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
+        final Argument prefixItemsArg = Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefixItemsArg, prefixItemsArg, prefixItemsArg, 106, 107, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
+        final Argument contentEncodingArg = Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentEncodingArg, contentEncodingArg, contentEncodingArg, 108, 109, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
+        final Argument contentMediaTypeArg = Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentMediaTypeArg, contentMediaTypeArg, contentMediaTypeArg, 110, 111, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
+        final Argument contentSchemaArg = Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentSchemaArg, contentSchemaArg, contentSchemaArg, 112, 113, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
+        final Argument propertyNamesArg = Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyNamesArg, propertyNamesArg, propertyNamesArg, 114, 115, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
+        final Argument unevaluatedPropertiesArg = Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedPropertiesArg, unevaluatedPropertiesArg, unevaluatedPropertiesArg, 116, 117, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
+        final Argument maxContainsArg = Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxContainsArg, maxContainsArg, maxContainsArg, 118, 119, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
+        final Argument minContainsArg = Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minContainsArg, minContainsArg, minContainsArg, 120, 121, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
+        final Argument additionalItemsArg = Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalItemsArg, additionalItemsArg, additionalItemsArg, 122, 123, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
+        final Argument unevaluatedItemsArg = Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedItemsArg, unevaluatedItemsArg, unevaluatedItemsArg, 124, 125, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
+        final Argument ifArg = Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ifArg, ifArg, ifArg, 126, 127, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
+        final Argument elseArg = Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(elseArg, elseArg, elseArg, 128, 129, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
+        final Argument thenArg = Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "T")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(thenArg, thenArg, thenArg, 130, 131, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
+        final Argument dependentSchemasArg = Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentSchemasArg, dependentSchemasArg, dependentSchemasArg, 132, 133, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
+        final Argument dependentRequiredArg = Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentRequiredArg, dependentRequiredArg, dependentRequiredArg, 134, 135, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
+        final Argument $commentArg = Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($commentArg, $commentArg, $commentArg, 136, 137, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
+        final Argument examplesArg = Argument.of(List.class, "examples", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Object.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(examplesArg, examplesArg, examplesArg, 138, 139, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
+        final Argument extensionsArg = Argument.of(Map.class, "extensions", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(extensionsArg, extensionsArg, extensionsArg, 140, 141, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
+        final Argument constArg = Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(constArg, constArg, constArg, 142, 143, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
+        final Argument booleanSchemaValueArg = Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(booleanSchemaValueArg, booleanSchemaValueArg, booleanSchemaValueArg, 144, 145, -1, false, true);
+    }
+
+    public $io_swagger_v3_oas_models_media_MapSchema$Introspection() {
+        super(MapSchema.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+    }
+
+    protected final Object dispatchOne(int index, Object ref, Object value) {
+        switch (index) {
+            case 0:
+                return ((MapSchema) ref).getSpecVersion();
+            case 1:
+                ((MapSchema) ref).setSpecVersion((SpecVersion) value);
+                return null;
+            case 2:
+                return ((MapSchema) ref).getContains();
+            case 3:
+                ((MapSchema) ref).setContains((Schema) value);
+                return null;
+            case 4:
+                return ((MapSchema) ref).get$id();
+            case 5:
+                ((MapSchema) ref).set$id((String) value);
+                return null;
+            case 6:
+                return ((MapSchema) ref).get$schema();
+            case 7:
+                ((MapSchema) ref).set$schema((String) value);
+                return null;
+            case 8:
+                return ((MapSchema) ref).get$anchor();
+            case 9:
+                ((MapSchema) ref).set$anchor((String) value);
+                return null;
+            case 10:
+                return ((MapSchema) ref).getExclusiveMaximumValue();
+            case 11:
+                ((MapSchema) ref).setExclusiveMaximumValue((BigDecimal) value);
+                return null;
+            case 12:
+                return ((MapSchema) ref).getExclusiveMinimumValue();
+            case 13:
+                ((MapSchema) ref).setExclusiveMinimumValue((BigDecimal) value);
+                return null;
+            case 14:
+                return ((MapSchema) ref).getPatternProperties();
+            case 15:
+                ((MapSchema) ref).setPatternProperties((Map) value);
+                return null;
+            case 16:
+                return ((MapSchema) ref).getTypes();
+            case 17:
+                ((MapSchema) ref).setTypes((Set) value);
+                return null;
+            case 18:
+                return ((MapSchema) ref).get$vocabulary();
+            case 19:
+                ((MapSchema) ref).set$vocabulary((String) value);
+                return null;
+            case 20:
+                return ((MapSchema) ref).get$dynamicAnchor();
+            case 21:
+                ((MapSchema) ref).set$dynamicAnchor((String) value);
+                return null;
+            case 22:
+                return ((MapSchema) ref).get$dynamicRef();
+            case 23:
+                ((MapSchema) ref).set$dynamicRef((String) value);
+                return null;
+            case 24:
+                return ((MapSchema) ref).getJsonSchema();
+            case 25:
+                ((MapSchema) ref).setJsonSchema((Map) value);
+                return null;
+            case 26:
+                return ((MapSchema) ref).getJsonSchemaImpl();
+            case 27:
+                ((MapSchema) ref).setJsonSchemaImpl(value);
+                return null;
+            case 28:
+                return ((MapSchema) ref).getAllOf();
+            case 29:
+                ((MapSchema) ref).setAllOf((List) value);
+                return null;
+            case 30:
+                return ((MapSchema) ref).getAnyOf();
+            case 31:
+                ((MapSchema) ref).setAnyOf((List) value);
+                return null;
+            case 32:
+                return ((MapSchema) ref).getOneOf();
+            case 33:
+                ((MapSchema) ref).setOneOf((List) value);
+                return null;
+            case 34:
+                return ((MapSchema) ref).getItems();
+            case 35:
+                ((MapSchema) ref).setItems((Schema) value);
+                return null;
+            case 36:
+                return ((MapSchema) ref).getName();
+            case 37:
+                ((MapSchema) ref).setName((String) value);
+                return null;
+            case 38:
+                return ((MapSchema) ref).getDiscriminator();
+            case 39:
+                ((MapSchema) ref).setDiscriminator((Discriminator) value);
+                return null;
+            case 40:
+                return ((MapSchema) ref).getTitle();
+            case 41:
+                ((MapSchema) ref).setTitle((String) value);
+                return null;
+            case 42:
+                return ((MapSchema) ref).getDefault();
+            case 43:
+                ((MapSchema) ref).setDefault(value);
+                return null;
+            case 44:
+                return ((MapSchema) ref).getEnum();
+            case 45:
+                ((MapSchema) ref).setEnum((List) value);
+                return null;
+            case 46:
+                return ((MapSchema) ref).getMultipleOf();
+            case 47:
+                ((MapSchema) ref).setMultipleOf((BigDecimal) value);
+                return null;
+            case 48:
+                return ((MapSchema) ref).getMaximum();
+            case 49:
+                ((MapSchema) ref).setMaximum((BigDecimal) value);
+                return null;
+            case 50:
+                return ((MapSchema) ref).getExclusiveMaximum();
+            case 51:
+                ((MapSchema) ref).setExclusiveMaximum((Boolean) value);
+                return null;
+            case 52:
+                return ((MapSchema) ref).getMinimum();
+            case 53:
+                ((MapSchema) ref).setMinimum((BigDecimal) value);
+                return null;
+            case 54:
+                return ((MapSchema) ref).getExclusiveMinimum();
+            case 55:
+                ((MapSchema) ref).setExclusiveMinimum((Boolean) value);
+                return null;
+            case 56:
+                return ((MapSchema) ref).getMaxLength();
+            case 57:
+                ((MapSchema) ref).setMaxLength((Integer) value);
+                return null;
+            case 58:
+                return ((MapSchema) ref).getMinLength();
+            case 59:
+                ((MapSchema) ref).setMinLength((Integer) value);
+                return null;
+            case 60:
+                return ((MapSchema) ref).getPattern();
+            case 61:
+                ((MapSchema) ref).setPattern((String) value);
+                return null;
+            case 62:
+                return ((MapSchema) ref).getMaxItems();
+            case 63:
+                ((MapSchema) ref).setMaxItems((Integer) value);
+                return null;
+            case 64:
+                return ((MapSchema) ref).getMinItems();
+            case 65:
+                ((MapSchema) ref).setMinItems((Integer) value);
+                return null;
+            case 66:
+                return ((MapSchema) ref).getUniqueItems();
+            case 67:
+                ((MapSchema) ref).setUniqueItems((Boolean) value);
+                return null;
+            case 68:
+                return ((MapSchema) ref).getMaxProperties();
+            case 69:
+                ((MapSchema) ref).setMaxProperties((Integer) value);
+                return null;
+            case 70:
+                return ((MapSchema) ref).getMinProperties();
+            case 71:
+                ((MapSchema) ref).setMinProperties((Integer) value);
+                return null;
+            case 72:
+                return ((MapSchema) ref).getRequired();
+            case 73:
+                ((MapSchema) ref).setRequired((List) value);
+                return null;
+            case 74:
+                return ((MapSchema) ref).getType();
+            case 75:
+                ((MapSchema) ref).setType((String) value);
+                return null;
+            case 76:
+                return ((MapSchema) ref).getNot();
+            case 77:
+                ((MapSchema) ref).setNot((Schema) value);
+                return null;
+            case 78:
+                return ((MapSchema) ref).getProperties();
+            case 79:
+                ((MapSchema) ref).setProperties((Map) value);
+                return null;
+            case 80:
+                return ((MapSchema) ref).getAdditionalProperties();
+            case 81:
+                ((MapSchema) ref).setAdditionalProperties(value);
+                return null;
+            case 82:
+                return ((MapSchema) ref).getDescription();
+            case 83:
+                ((MapSchema) ref).setDescription((String) value);
+                return null;
+            case 84:
+                return ((MapSchema) ref).getFormat();
+            case 85:
+                ((MapSchema) ref).setFormat((String) value);
+                return null;
+            case 86:
+                return ((MapSchema) ref).get$ref();
+            case 87:
+                ((MapSchema) ref).set$ref((String) value);
+                return null;
+            case 88:
+                return ((MapSchema) ref).getNullable();
+            case 89:
+                ((MapSchema) ref).setNullable((Boolean) value);
+                return null;
+            case 90:
+                return ((MapSchema) ref).getReadOnly();
+            case 91:
+                ((MapSchema) ref).setReadOnly((Boolean) value);
+                return null;
+            case 92:
+                return ((MapSchema) ref).getWriteOnly();
+            case 93:
+                ((MapSchema) ref).setWriteOnly((Boolean) value);
+                return null;
+            case 94:
+                return ((MapSchema) ref).getExample();
+            case 95:
+                ((MapSchema) ref).setExample(value);
+                return null;
+            case 96:
+                return ((MapSchema) ref).getExternalDocs();
+            case 97:
+                ((MapSchema) ref).setExternalDocs((ExternalDocumentation) value);
+                return null;
+            case 98:
+                return ((MapSchema) ref).getDeprecated();
+            case 99:
+                ((MapSchema) ref).setDeprecated((Boolean) value);
+                return null;
+            case 100:
+                return ((MapSchema) ref).getXml();
+            case 101:
+                ((MapSchema) ref).setXml((XML) value);
+                return null;
+            case 102:
+                return ((MapSchema) ref).getExampleSetFlag();
+            case 103:
+                ((MapSchema) ref).setExampleSetFlag((Boolean) value);
+                return null;
+            case 104:
+                return ((MapSchema) ref).getDefaultSetFlag();
+            case 105:
+                ((MapSchema) ref).setDefaultSetFlag((Boolean) value);
+                return null;
+            case 106:
+                return ((MapSchema) ref).getPrefixItems();
+            case 107:
+                ((MapSchema) ref).setPrefixItems((List) value);
+                return null;
+            case 108:
+                return ((MapSchema) ref).getContentEncoding();
+            case 109:
+                ((MapSchema) ref).setContentEncoding((String) value);
+                return null;
+            case 110:
+                return ((MapSchema) ref).getContentMediaType();
+            case 111:
+                ((MapSchema) ref).setContentMediaType((String) value);
+                return null;
+            case 112:
+                return ((MapSchema) ref).getContentSchema();
+            case 113:
+                ((MapSchema) ref).setContentSchema((Schema) value);
+                return null;
+            case 114:
+                return ((MapSchema) ref).getPropertyNames();
+            case 115:
+                ((MapSchema) ref).setPropertyNames((Schema) value);
+                return null;
+            case 116:
+                return ((MapSchema) ref).getUnevaluatedProperties();
+            case 117:
+                ((MapSchema) ref).setUnevaluatedProperties((Schema) value);
+                return null;
+            case 118:
+                return ((MapSchema) ref).getMaxContains();
+            case 119:
+                ((MapSchema) ref).setMaxContains((Integer) value);
+                return null;
+            case 120:
+                return ((MapSchema) ref).getMinContains();
+            case 121:
+                ((MapSchema) ref).setMinContains((Integer) value);
+                return null;
+            case 122:
+                return ((MapSchema) ref).getAdditionalItems();
+            case 123:
+                ((MapSchema) ref).setAdditionalItems((Schema) value);
+                return null;
+            case 124:
+                return ((MapSchema) ref).getUnevaluatedItems();
+            case 125:
+                ((MapSchema) ref).setUnevaluatedItems((Schema) value);
+                return null;
+            case 126:
+                return ((MapSchema) ref).getIf();
+            case 127:
+                ((MapSchema) ref).setIf((Schema) value);
+                return null;
+            case 128:
+                return ((MapSchema) ref).getElse();
+            case 129:
+                ((MapSchema) ref).setElse((Schema) value);
+                return null;
+            case 130:
+                return ((MapSchema) ref).getThen();
+            case 131:
+                ((MapSchema) ref).setThen((Schema) value);
+                return null;
+            case 132:
+                return ((MapSchema) ref).getDependentSchemas();
+            case 133:
+                ((MapSchema) ref).setDependentSchemas((Map) value);
+                return null;
+            case 134:
+                return ((MapSchema) ref).getDependentRequired();
+            case 135:
+                ((MapSchema) ref).setDependentRequired((Map) value);
+                return null;
+            case 136:
+                return ((MapSchema) ref).get$comment();
+            case 137:
+                ((MapSchema) ref).set$comment((String) value);
+                return null;
+            case 138:
+                return ((MapSchema) ref).getExamples();
+            case 139:
+                ((MapSchema) ref).setExamples((List) value);
+                return null;
+            case 140:
+                return ((MapSchema) ref).getExtensions();
+            case 141:
+                ((MapSchema) ref).setExtensions((Map) value);
+                return null;
+            case 142:
+                return ((MapSchema) ref).getConst();
+            case 143:
+                ((MapSchema) ref).setConst(value);
+                return null;
+            case 144:
+                return ((MapSchema) ref).getBooleanSchemaValue();
+            case 145:
+                ((MapSchema) ref).setBooleanSchemaValue((Boolean) value);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final void dispatchOneVoid(int index, Object ref, Object value) {
+        switch (index) {
+            case 1:
+                ((MapSchema) ref).setSpecVersion((SpecVersion) value);
+                break;
+            case 3:
+                ((MapSchema) ref).setContains((Schema) value);
+                break;
+            case 5:
+                ((MapSchema) ref).set$id((String) value);
+                break;
+            case 7:
+                ((MapSchema) ref).set$schema((String) value);
+                break;
+            case 9:
+                ((MapSchema) ref).set$anchor((String) value);
+                break;
+            case 11:
+                ((MapSchema) ref).setExclusiveMaximumValue((BigDecimal) value);
+                break;
+            case 13:
+                ((MapSchema) ref).setExclusiveMinimumValue((BigDecimal) value);
+                break;
+            case 15:
+                ((MapSchema) ref).setPatternProperties((Map) value);
+                break;
+            case 17:
+                ((MapSchema) ref).setTypes((Set) value);
+                break;
+            case 19:
+                ((MapSchema) ref).set$vocabulary((String) value);
+                break;
+            case 21:
+                ((MapSchema) ref).set$dynamicAnchor((String) value);
+                break;
+            case 23:
+                ((MapSchema) ref).set$dynamicRef((String) value);
+                break;
+            case 25:
+                ((MapSchema) ref).setJsonSchema((Map) value);
+                break;
+            case 27:
+                ((MapSchema) ref).setJsonSchemaImpl(value);
+                break;
+            case 29:
+                ((MapSchema) ref).setAllOf((List) value);
+                break;
+            case 31:
+                ((MapSchema) ref).setAnyOf((List) value);
+                break;
+            case 33:
+                ((MapSchema) ref).setOneOf((List) value);
+                break;
+            case 35:
+                ((MapSchema) ref).setItems((Schema) value);
+                break;
+            case 37:
+                ((MapSchema) ref).setName((String) value);
+                break;
+            case 39:
+                ((MapSchema) ref).setDiscriminator((Discriminator) value);
+                break;
+            case 41:
+                ((MapSchema) ref).setTitle((String) value);
+                break;
+            case 43:
+                ((MapSchema) ref).setDefault(value);
+                break;
+            case 45:
+                ((MapSchema) ref).setEnum((List) value);
+                break;
+            case 47:
+                ((MapSchema) ref).setMultipleOf((BigDecimal) value);
+                break;
+            case 49:
+                ((MapSchema) ref).setMaximum((BigDecimal) value);
+                break;
+            case 51:
+                ((MapSchema) ref).setExclusiveMaximum((Boolean) value);
+                break;
+            case 53:
+                ((MapSchema) ref).setMinimum((BigDecimal) value);
+                break;
+            case 55:
+                ((MapSchema) ref).setExclusiveMinimum((Boolean) value);
+                break;
+            case 57:
+                ((MapSchema) ref).setMaxLength((Integer) value);
+                break;
+            case 59:
+                ((MapSchema) ref).setMinLength((Integer) value);
+                break;
+            case 61:
+                ((MapSchema) ref).setPattern((String) value);
+                break;
+            case 63:
+                ((MapSchema) ref).setMaxItems((Integer) value);
+                break;
+            case 65:
+                ((MapSchema) ref).setMinItems((Integer) value);
+                break;
+            case 67:
+                ((MapSchema) ref).setUniqueItems((Boolean) value);
+                break;
+            case 69:
+                ((MapSchema) ref).setMaxProperties((Integer) value);
+                break;
+            case 71:
+                ((MapSchema) ref).setMinProperties((Integer) value);
+                break;
+            case 73:
+                ((MapSchema) ref).setRequired((List) value);
+                break;
+            case 75:
+                ((MapSchema) ref).setType((String) value);
+                break;
+            case 77:
+                ((MapSchema) ref).setNot((Schema) value);
+                break;
+            case 79:
+                ((MapSchema) ref).setProperties((Map) value);
+                break;
+            case 81:
+                ((MapSchema) ref).setAdditionalProperties(value);
+                break;
+            case 83:
+                ((MapSchema) ref).setDescription((String) value);
+                break;
+            case 85:
+                ((MapSchema) ref).setFormat((String) value);
+                break;
+            case 87:
+                ((MapSchema) ref).set$ref((String) value);
+                break;
+            case 89:
+                ((MapSchema) ref).setNullable((Boolean) value);
+                break;
+            case 91:
+                ((MapSchema) ref).setReadOnly((Boolean) value);
+                break;
+            case 93:
+                ((MapSchema) ref).setWriteOnly((Boolean) value);
+                break;
+            case 95:
+                ((MapSchema) ref).setExample(value);
+                break;
+            case 97:
+                ((MapSchema) ref).setExternalDocs((ExternalDocumentation) value);
+                break;
+            case 99:
+                ((MapSchema) ref).setDeprecated((Boolean) value);
+                break;
+            case 101:
+                ((MapSchema) ref).setXml((XML) value);
+                break;
+            case 103:
+                ((MapSchema) ref).setExampleSetFlag((Boolean) value);
+                break;
+            case 105:
+                ((MapSchema) ref).setDefaultSetFlag((Boolean) value);
+                break;
+            case 107:
+                ((MapSchema) ref).setPrefixItems((List) value);
+                break;
+            case 109:
+                ((MapSchema) ref).setContentEncoding((String) value);
+                break;
+            case 111:
+                ((MapSchema) ref).setContentMediaType((String) value);
+                break;
+            case 113:
+                ((MapSchema) ref).setContentSchema((Schema) value);
+                break;
+            case 115:
+                ((MapSchema) ref).setPropertyNames((Schema) value);
+                break;
+            case 117:
+                ((MapSchema) ref).setUnevaluatedProperties((Schema) value);
+                break;
+            case 119:
+                ((MapSchema) ref).setMaxContains((Integer) value);
+                break;
+            case 121:
+                ((MapSchema) ref).setMinContains((Integer) value);
+                break;
+            case 123:
+                ((MapSchema) ref).setAdditionalItems((Schema) value);
+                break;
+            case 125:
+                ((MapSchema) ref).setUnevaluatedItems((Schema) value);
+                break;
+            case 127:
+                ((MapSchema) ref).setIf((Schema) value);
+                break;
+            case 129:
+                ((MapSchema) ref).setElse((Schema) value);
+                break;
+            case 131:
+                ((MapSchema) ref).setThen((Schema) value);
+                break;
+            case 133:
+                ((MapSchema) ref).setDependentSchemas((Map) value);
+                break;
+            case 135:
+                ((MapSchema) ref).setDependentRequired((Map) value);
+                break;
+            case 137:
+                ((MapSchema) ref).set$comment((String) value);
+                break;
+            case 139:
+                ((MapSchema) ref).setExamples((List) value);
+                break;
+            case 141:
+                ((MapSchema) ref).setExtensions((Map) value);
+                break;
+            case 143:
+                ((MapSchema) ref).setConst(value);
+                break;
+            case 145:
+                ((MapSchema) ref).setBooleanSchemaValue((Boolean) value);
+                break;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final boolean dispatchGetBoolean(int index, Object ref) {
+        switch (index) {
+            case 102:
+                return ((MapSchema) ref).getExampleSetFlag();
+            case 104:
+                return ((MapSchema) ref).getDefaultSetFlag();
+            default:
+                return (Boolean) dispatchOne(index, ref, null);
+        }
+    }
+
+    protected final Object dispatchSetBoolean(int index, Object ref, boolean value) {
+        switch (index) {
+            case 103:
+                ((MapSchema) ref).setExampleSetFlag(value);
+                return null;
+            case 105:
+                ((MapSchema) ref).setDefaultSetFlag(value);
+                return null;
+            default:
+                return dispatchOne(index, ref, value);
+        }
+    }
+
+    protected final void dispatchSetBooleanVoid(int index, Object ref, boolean value) {
+        switch (index) {
+            case 103:
+                ((MapSchema) ref).setExampleSetFlag(value);
+                break;
+            case 105:
+                ((MapSchema) ref).setDefaultSetFlag(value);
+                break;
+            default:
+                dispatchOneVoid(index, ref, value);
+                break;
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getSpecVersion", new Class[0]);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setSpecVersion", new Class[]{SpecVersion.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getContains", new Class[0]);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setContains", new Class[]{Schema.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$id", new Class[0]);
+            case 5:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$id", new Class[]{String.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$schema", new Class[0]);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$schema", new Class[]{String.class});
+            case 8:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$anchor", new Class[0]);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$anchor", new Class[]{String.class});
+            case 10:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMaximumValue", new Class[0]);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMaximumValue", new Class[]{BigDecimal.class});
+            case 12:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMinimumValue", new Class[0]);
+            case 13:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMinimumValue", new Class[]{BigDecimal.class});
+            case 14:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getPatternProperties", new Class[0]);
+            case 15:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setPatternProperties", new Class[]{Map.class});
+            case 16:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getTypes", new Class[0]);
+            case 17:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setTypes", new Class[]{Set.class});
+            case 18:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$vocabulary", new Class[0]);
+            case 19:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$vocabulary", new Class[]{String.class});
+            case 20:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$dynamicAnchor", new Class[0]);
+            case 21:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$dynamicAnchor", new Class[]{String.class});
+            case 22:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$dynamicRef", new Class[0]);
+            case 23:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$dynamicRef", new Class[]{String.class});
+            case 24:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getJsonSchema", new Class[0]);
+            case 25:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setJsonSchema", new Class[]{Map.class});
+            case 26:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getJsonSchemaImpl", new Class[0]);
+            case 27:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setJsonSchemaImpl", new Class[]{Object.class});
+            case 28:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getAllOf", new Class[0]);
+            case 29:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setAllOf", new Class[]{List.class});
+            case 30:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getAnyOf", new Class[0]);
+            case 31:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setAnyOf", new Class[]{List.class});
+            case 32:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getOneOf", new Class[0]);
+            case 33:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setOneOf", new Class[]{List.class});
+            case 34:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getItems", new Class[0]);
+            case 35:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setItems", new Class[]{Schema.class});
+            case 36:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getName", new Class[0]);
+            case 37:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setName", new Class[]{String.class});
+            case 38:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDiscriminator", new Class[0]);
+            case 39:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDiscriminator", new Class[]{Discriminator.class});
+            case 40:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getTitle", new Class[0]);
+            case 41:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setTitle", new Class[]{String.class});
+            case 42:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDefault", new Class[0]);
+            case 43:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDefault", new Class[]{Object.class});
+            case 44:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getEnum", new Class[0]);
+            case 45:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setEnum", new Class[]{List.class});
+            case 46:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMultipleOf", new Class[0]);
+            case 47:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMultipleOf", new Class[]{BigDecimal.class});
+            case 48:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMaximum", new Class[0]);
+            case 49:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMaximum", new Class[]{BigDecimal.class});
+            case 50:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMaximum", new Class[0]);
+            case 51:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMaximum", new Class[]{Boolean.class});
+            case 52:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMinimum", new Class[0]);
+            case 53:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMinimum", new Class[]{BigDecimal.class});
+            case 54:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMinimum", new Class[0]);
+            case 55:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMinimum", new Class[]{Boolean.class});
+            case 56:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxLength", new Class[0]);
+            case 57:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxLength", new Class[]{Integer.class});
+            case 58:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMinLength", new Class[0]);
+            case 59:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMinLength", new Class[]{Integer.class});
+            case 60:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getPattern", new Class[0]);
+            case 61:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setPattern", new Class[]{String.class});
+            case 62:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxItems", new Class[0]);
+            case 63:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxItems", new Class[]{Integer.class});
+            case 64:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMinItems", new Class[0]);
+            case 65:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMinItems", new Class[]{Integer.class});
+            case 66:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getUniqueItems", new Class[0]);
+            case 67:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setUniqueItems", new Class[]{Boolean.class});
+            case 68:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxProperties", new Class[0]);
+            case 69:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxProperties", new Class[]{Integer.class});
+            case 70:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMinProperties", new Class[0]);
+            case 71:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMinProperties", new Class[]{Integer.class});
+            case 72:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getRequired", new Class[0]);
+            case 73:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setRequired", new Class[]{List.class});
+            case 74:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getType", new Class[0]);
+            case 75:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setType", new Class[]{String.class});
+            case 76:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getNot", new Class[0]);
+            case 77:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setNot", new Class[]{Schema.class});
+            case 78:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getProperties", new Class[0]);
+            case 79:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setProperties", new Class[]{Map.class});
+            case 80:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getAdditionalProperties", new Class[0]);
+            case 81:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setAdditionalProperties", new Class[]{Object.class});
+            case 82:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDescription", new Class[0]);
+            case 83:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDescription", new Class[]{String.class});
+            case 84:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getFormat", new Class[0]);
+            case 85:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setFormat", new Class[]{String.class});
+            case 86:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$ref", new Class[0]);
+            case 87:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$ref", new Class[]{String.class});
+            case 88:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getNullable", new Class[0]);
+            case 89:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setNullable", new Class[]{Boolean.class});
+            case 90:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getReadOnly", new Class[0]);
+            case 91:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setReadOnly", new Class[]{Boolean.class});
+            case 92:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getWriteOnly", new Class[0]);
+            case 93:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setWriteOnly", new Class[]{Boolean.class});
+            case 94:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExample", new Class[0]);
+            case 95:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExample", new Class[]{Object.class});
+            case 96:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExternalDocs", new Class[0]);
+            case 97:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExternalDocs", new Class[]{ExternalDocumentation.class});
+            case 98:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDeprecated", new Class[0]);
+            case 99:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDeprecated", new Class[]{Boolean.class});
+            case 100:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getXml", new Class[0]);
+            case 101:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setXml", new Class[]{XML.class});
+            case 102:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExampleSetFlag", new Class[0]);
+            case 103:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExampleSetFlag", new Class[]{boolean.class});
+            case 104:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDefaultSetFlag", new Class[0]);
+            case 105:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDefaultSetFlag", new Class[]{boolean.class});
+            case 106:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getPrefixItems", new Class[0]);
+            case 107:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setPrefixItems", new Class[]{List.class});
+            case 108:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getContentEncoding", new Class[0]);
+            case 109:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setContentEncoding", new Class[]{String.class});
+            case 110:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getContentMediaType", new Class[0]);
+            case 111:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setContentMediaType", new Class[]{String.class});
+            case 112:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getContentSchema", new Class[0]);
+            case 113:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setContentSchema", new Class[]{Schema.class});
+            case 114:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getPropertyNames", new Class[0]);
+            case 115:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setPropertyNames", new Class[]{Schema.class});
+            case 116:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getUnevaluatedProperties", new Class[0]);
+            case 117:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setUnevaluatedProperties", new Class[]{Schema.class});
+            case 118:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxContains", new Class[0]);
+            case 119:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxContains", new Class[]{Integer.class});
+            case 120:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getMinContains", new Class[0]);
+            case 121:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setMinContains", new Class[]{Integer.class});
+            case 122:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getAdditionalItems", new Class[0]);
+            case 123:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setAdditionalItems", new Class[]{Schema.class});
+            case 124:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getUnevaluatedItems", new Class[0]);
+            case 125:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setUnevaluatedItems", new Class[]{Schema.class});
+            case 126:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getIf", new Class[0]);
+            case 127:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setIf", new Class[]{Schema.class});
+            case 128:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getElse", new Class[0]);
+            case 129:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setElse", new Class[]{Schema.class});
+            case 130:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getThen", new Class[0]);
+            case 131:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setThen", new Class[]{Schema.class});
+            case 132:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDependentSchemas", new Class[0]);
+            case 133:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDependentSchemas", new Class[]{Map.class});
+            case 134:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getDependentRequired", new Class[0]);
+            case 135:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setDependentRequired", new Class[]{Map.class});
+            case 136:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "get$comment", new Class[0]);
+            case 137:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "set$comment", new Class[]{String.class});
+            case 138:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExamples", new Class[0]);
+            case 139:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExamples", new Class[]{List.class});
+            case 140:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getExtensions", new Class[0]);
+            case 141:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setExtensions", new Class[]{Map.class});
+            case 142:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getConst", new Class[0]);
+            case 143:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setConst", new Class[]{Object.class});
+            case 144:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "getBooleanSchemaValue", new Class[0]);
+            case 145:
+                return ReflectionUtils.getRequiredMethod(Schema.class, "setBooleanSchemaValue", new Class[]{Boolean.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new MapSchema();
+    }
+
+    protected Object instantiateInternal(Object[] values) {
+        return new MapSchema();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+}

@@ -1,0 +1,1075 @@
+package io.micronaut.openapi.introspections;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.models.ExternalDocumentation;
+import io.swagger.v3.oas.models.SpecVersion;
+import io.swagger.v3.oas.models.media.Discriminator;
+import io.swagger.v3.oas.models.media.NumberSchema;
+import io.swagger.v3.oas.models.media.Schema;
+import io.swagger.v3.oas.models.media.XML;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Bean introspection for {@link io.swagger.v3.oas.models.media.NumberSchema}
+ **/
+@Generated(service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_NumberSchema$Introspection")
+public final class $io_swagger_v3_oas_models_media_NumberSchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    
+    private static final Map $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new Argument[]{Argument.of(BigDecimal.class, "T")});
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
+    
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            $property$specVersion$metadata(),
+            $property$contains$metadata(),
+            $property$$id$metadata(),
+            $property$$schema$metadata(),
+            $property$$anchor$metadata(),
+            $property$exclusiveMaximumValue$metadata(),
+            $property$exclusiveMinimumValue$metadata(),
+            $property$patternProperties$metadata(),
+            $property$types$metadata(),
+            $property$$vocabulary$metadata(),
+            $property$$dynamicAnchor$metadata(),
+            $property$$dynamicRef$metadata(),
+            $property$jsonSchema$metadata(),
+            $property$jsonSchemaImpl$metadata(),
+            $property$allOf$metadata(),
+            $property$anyOf$metadata(),
+            $property$oneOf$metadata(),
+            $property$items$metadata(),
+            $property$name$metadata(),
+            $property$discriminator$metadata(),
+            $property$title$metadata(),
+            $property$default$metadata(),
+            $property$enum$metadata(),
+            $property$multipleOf$metadata(),
+            $property$maximum$metadata(),
+            $property$exclusiveMaximum$metadata(),
+            $property$minimum$metadata(),
+            $property$exclusiveMinimum$metadata(),
+            $property$maxLength$metadata(),
+            $property$minLength$metadata(),
+            $property$pattern$metadata(),
+            $property$maxItems$metadata(),
+            $property$minItems$metadata(),
+            $property$uniqueItems$metadata(),
+            $property$maxProperties$metadata(),
+            $property$minProperties$metadata(),
+            $property$required$metadata(),
+            $property$type$metadata(),
+            $property$not$metadata(),
+            $property$properties$metadata(),
+            $property$additionalProperties$metadata(),
+            $property$description$metadata(),
+            $property$format$metadata(),
+            $property$$ref$metadata(),
+            $property$nullable$metadata(),
+            $property$readOnly$metadata(),
+            $property$writeOnly$metadata(),
+            $property$example$metadata(),
+            $property$externalDocs$metadata(),
+            $property$deprecated$metadata(),
+            $property$xml$metadata(),
+            $property$exampleSetFlag$metadata(),
+            $property$defaultSetFlag$metadata(),
+            $property$prefixItems$metadata(),
+            $property$contentEncoding$metadata(),
+            $property$contentMediaType$metadata(),
+            $property$contentSchema$metadata(),
+            $property$propertyNames$metadata(),
+            $property$unevaluatedProperties$metadata(),
+            $property$maxContains$metadata(),
+            $property$minContains$metadata(),
+            $property$additionalItems$metadata(),
+            $property$unevaluatedItems$metadata(),
+            $property$if$metadata(),
+            $property$else$metadata(),
+            $property$then$metadata(),
+            $property$dependentSchemas$metadata(),
+            $property$dependentRequired$metadata(),
+            $property$$comment$metadata(),
+            $property$examples$metadata(),
+            $property$extensions$metadata(),
+            $property$const$metadata(),
+            $property$booleanSchemaValue$metadata()
+        };
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+        Argument specVersionArg = Argument.of(SpecVersion.class, "specVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(specVersionArg, specVersionArg, specVersionArg, 0, 1, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+        Argument containsArg = Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(containsArg, containsArg, containsArg, 2, 3, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+        Argument $idArg = Argument.of(String.class, "$id", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($idArg, $idArg, $idArg, 4, 5, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+        Argument $schemaArg = Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($schemaArg, $schemaArg, $schemaArg, 6, 7, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+        Argument $anchorArg = Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($anchorArg, $anchorArg, $anchorArg, 8, 9, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+        Argument exclusiveMaximumValueArg = Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumValueArg, exclusiveMaximumValueArg, exclusiveMaximumValueArg, 10, 11, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+        Argument exclusiveMinimumValueArg = Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumValueArg, exclusiveMinimumValueArg, exclusiveMinimumValueArg, 12, 13, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+        Argument patternPropertiesArg = Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternPropertiesArg, patternPropertiesArg, patternPropertiesArg, 14, 15, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+        Argument typesArg = Argument.of(Set.class, "types", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typesArg, typesArg, typesArg, 16, 17, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+        Argument $vocabularyArg = Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($vocabularyArg, $vocabularyArg, $vocabularyArg, 18, 19, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+        Argument $dynamicAnchorArg = Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicAnchorArg, $dynamicAnchorArg, $dynamicAnchorArg, 20, 21, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+        Argument $dynamicRefArg = Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicRefArg, $dynamicRefArg, $dynamicRefArg, 22, 23, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+        Argument jsonSchemaArg = Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaArg, jsonSchemaArg, jsonSchemaArg, 24, 25, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+        Argument jsonSchemaImplArg = Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaImplArg, jsonSchemaImplArg, jsonSchemaImplArg, 26, 27, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+        Argument allOfArg = Argument.of(List.class, "allOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(allOfArg, allOfArg, allOfArg, 28, 29, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+        Argument anyOfArg = Argument.of(List.class, "anyOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(anyOfArg, anyOfArg, anyOfArg, 30, 31, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+        Argument oneOfArg = Argument.of(List.class, "oneOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(oneOfArg, oneOfArg, oneOfArg, 32, 33, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+        Argument itemsArg = Argument.of(Schema.class, "items", null, new Argument[]{Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null)});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg, itemsArg, itemsArg, 34, 35, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+        Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, nameArg, 36, 37, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+        Argument discriminatorArg = Argument.of(Discriminator.class, "discriminator");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(discriminatorArg, discriminatorArg, discriminatorArg, 38, 39, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+        Argument titleArg = Argument.of(String.class, "title");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(titleArg, titleArg, titleArg, 40, 41, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+        Argument defaultArg = Argument.of(Object.class, "default");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultArg, Argument.of(BigDecimal.class, "default"), Argument.of(Object.class, "default"), 42, 43, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+        Argument enumArg = Argument.of(List.class, "enum", null, new Argument[]{Argument.of(BigDecimal.class, "E")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(enumArg, enumArg, enumArg, 44, 45, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+        Argument multipleOfArg = Argument.of(BigDecimal.class, "multipleOf");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(multipleOfArg, multipleOfArg, multipleOfArg, 46, 47, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+        Argument maximumArg = Argument.of(BigDecimal.class, "maximum");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maximumArg, maximumArg, maximumArg, 48, 49, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+        Argument exclusiveMaximumArg = Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumArg, exclusiveMaximumArg, exclusiveMaximumArg, 50, 51, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+        Argument minimumArg = Argument.of(BigDecimal.class, "minimum");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minimumArg, minimumArg, minimumArg, 52, 53, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+        Argument exclusiveMinimumArg = Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumArg, exclusiveMinimumArg, exclusiveMinimumArg, 54, 55, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+        Argument maxLengthArg = Argument.of(Integer.class, "maxLength");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxLengthArg, maxLengthArg, maxLengthArg, 56, 57, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+        Argument minLengthArg = Argument.of(Integer.class, "minLength");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minLengthArg, minLengthArg, minLengthArg, 58, 59, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+        Argument patternArg = Argument.of(String.class, "pattern");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternArg, patternArg, patternArg, 60, 61, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+        Argument maxItemsArg = Argument.of(Integer.class, "maxItems");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxItemsArg, maxItemsArg, maxItemsArg, 62, 63, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+        Argument minItemsArg = Argument.of(Integer.class, "minItems");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minItemsArg, minItemsArg, minItemsArg, 64, 65, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+        Argument uniqueItemsArg = Argument.of(Boolean.class, "uniqueItems");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(uniqueItemsArg, uniqueItemsArg, uniqueItemsArg, 66, 67, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+        Argument maxPropertiesArg = Argument.of(Integer.class, "maxProperties");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxPropertiesArg, maxPropertiesArg, maxPropertiesArg, 68, 69, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+        Argument minPropertiesArg = Argument.of(Integer.class, "minProperties");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minPropertiesArg, minPropertiesArg, minPropertiesArg, 70, 71, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+        Argument requiredArg = Argument.of(List.class, "required", null, new Argument[]{Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg, requiredArg, requiredArg, 72, 73, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+        Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, typeArg, 74, 75, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+        Argument notArg = Argument.ofRawType(Schema.class, "not", null, new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(notArg, notArg, notArg, 76, 77, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+        Argument propertiesArg = Argument.of(Map.class, "properties", null, new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertiesArg, propertiesArg, propertiesArg, 78, 79, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+        Argument additionalPropertiesArg = Argument.of(Object.class, "additionalProperties");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalPropertiesArg, additionalPropertiesArg, additionalPropertiesArg, 80, 81, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+        Argument descriptionArg = Argument.of(String.class, "description");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, descriptionArg, 82, 83, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+        Argument formatArg = Argument.of(String.class, "format");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(formatArg, formatArg, formatArg, 84, 85, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+        Argument $refArg = Argument.of(String.class, "$ref");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($refArg, $refArg, $refArg, 86, 87, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+        Argument nullableArg = Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nullableArg, nullableArg, nullableArg, 88, 89, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+        Argument readOnlyArg = Argument.of(Boolean.class, "readOnly");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readOnlyArg, readOnlyArg, readOnlyArg, 90, 91, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+        Argument writeOnlyArg = Argument.of(Boolean.class, "writeOnly");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(writeOnlyArg, writeOnlyArg, writeOnlyArg, 92, 93, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+        Argument exampleArg = Argument.of(Object.class, "example");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleArg, exampleArg, exampleArg, 94, 95, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+        Argument externalDocsArg = Argument.of(ExternalDocumentation.class, "externalDocs");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(externalDocsArg, externalDocsArg, externalDocsArg, 96, 97, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+        Argument deprecatedArg = Argument.of(Boolean.class, "deprecated");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deprecatedArg, deprecatedArg, deprecatedArg, 98, 99, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+        Argument xmlArg = Argument.of(XML.class, "xml");
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(xmlArg, xmlArg, xmlArg, 100, 101, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+        Argument exampleSetFlagArg = Argument.of(boolean.class, "exampleSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleSetFlagArg, exampleSetFlagArg, exampleSetFlagArg, 102, 103, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+        Argument defaultSetFlagArg = Argument.of(boolean.class, "defaultSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultSetFlagArg, defaultSetFlagArg, defaultSetFlagArg, 104, 105, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+        Argument prefixItemsArg = Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefixItemsArg, prefixItemsArg, prefixItemsArg, 106, 107, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+        Argument contentEncodingArg = Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentEncodingArg, contentEncodingArg, contentEncodingArg, 108, 109, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+        Argument contentMediaTypeArg = Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentMediaTypeArg, contentMediaTypeArg, contentMediaTypeArg, 110, 111, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+        Argument contentSchemaArg = Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentSchemaArg, contentSchemaArg, contentSchemaArg, 112, 113, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+        Argument propertyNamesArg = Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyNamesArg, propertyNamesArg, propertyNamesArg, 114, 115, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+        Argument unevaluatedPropertiesArg = Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedPropertiesArg, unevaluatedPropertiesArg, unevaluatedPropertiesArg, 116, 117, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+        Argument maxContainsArg = Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxContainsArg, maxContainsArg, maxContainsArg, 118, 119, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+        Argument minContainsArg = Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minContainsArg, minContainsArg, minContainsArg, 120, 121, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+        Argument additionalItemsArg = Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalItemsArg, additionalItemsArg, additionalItemsArg, 122, 123, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+        Argument unevaluatedItemsArg = Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedItemsArg, unevaluatedItemsArg, unevaluatedItemsArg, 124, 125, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+        Argument ifArg = Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ifArg, ifArg, ifArg, 126, 127, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+        Argument elseArg = Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(elseArg, elseArg, elseArg, 128, 129, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+        Argument thenArg = Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(thenArg, thenArg, thenArg, 130, 131, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+        Argument dependentSchemasArg = Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentSchemasArg, dependentSchemasArg, dependentSchemasArg, 132, 133, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+        Argument dependentRequiredArg = Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentRequiredArg, dependentRequiredArg, dependentRequiredArg, 134, 135, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+        Argument $commentArg = Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($commentArg, $commentArg, $commentArg, 136, 137, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+        Argument examplesArg = Argument.of(List.class, "examples", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "E")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(examplesArg, examplesArg, examplesArg, 138, 139, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+        Argument extensionsArg = Argument.of(Map.class, "extensions", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(extensionsArg, extensionsArg, extensionsArg, 140, 141, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+        Argument constArg = Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(constArg, Argument.of(BigDecimal.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), 142, 143, -1, false, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+        Argument booleanSchemaValueArg = Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(booleanSchemaValueArg, booleanSchemaValueArg, booleanSchemaValueArg, 144, 145, -1, false, true);
+    }
+    
+    public $io_swagger_v3_oas_models_media_NumberSchema$Introspection() {
+        super(NumberSchema.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+    }
+    
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0: return ((NumberSchema)bean).getSpecVersion();
+            case 1: ((NumberSchema)bean).setSpecVersion((SpecVersion) value);
+                return null;
+            case 2: return ((NumberSchema)bean).getContains();
+            case 3: ((NumberSchema)bean).setContains((Schema) value);
+                return null;
+            case 4: return ((NumberSchema)bean).get$id();
+            case 5: ((NumberSchema)bean).set$id((String) value);
+                return null;
+            case 6: return ((NumberSchema)bean).get$schema();
+            case 7: ((NumberSchema)bean).set$schema((String) value);
+                return null;
+            case 8: return ((NumberSchema)bean).get$anchor();
+            case 9: ((NumberSchema)bean).set$anchor((String) value);
+                return null;
+            case 10: return ((NumberSchema)bean).getExclusiveMaximumValue();
+            case 11: ((NumberSchema)bean).setExclusiveMaximumValue((BigDecimal) value);
+                return null;
+            case 12: return ((NumberSchema)bean).getExclusiveMinimumValue();
+            case 13: ((NumberSchema)bean).setExclusiveMinimumValue((BigDecimal) value);
+                return null;
+            case 14: return ((NumberSchema)bean).getPatternProperties();
+            case 15: ((NumberSchema)bean).setPatternProperties((Map) value);
+                return null;
+            case 16: return ((NumberSchema)bean).getTypes();
+            case 17: ((NumberSchema)bean).setTypes((Set) value);
+                return null;
+            case 18: return ((NumberSchema)bean).get$vocabulary();
+            case 19: ((NumberSchema)bean).set$vocabulary((String) value);
+                return null;
+            case 20: return ((NumberSchema)bean).get$dynamicAnchor();
+            case 21: ((NumberSchema)bean).set$dynamicAnchor((String) value);
+                return null;
+            case 22: return ((NumberSchema)bean).get$dynamicRef();
+            case 23: ((NumberSchema)bean).set$dynamicRef((String) value);
+                return null;
+            case 24: return ((NumberSchema)bean).getJsonSchema();
+            case 25: ((NumberSchema)bean).setJsonSchema((Map) value);
+                return null;
+            case 26: return ((NumberSchema)bean).getJsonSchemaImpl();
+            case 27: ((NumberSchema)bean).setJsonSchemaImpl((Object) value);
+                return null;
+            case 28: return ((NumberSchema)bean).getAllOf();
+            case 29: ((NumberSchema)bean).setAllOf((List) value);
+                return null;
+            case 30: return ((NumberSchema)bean).getAnyOf();
+            case 31: ((NumberSchema)bean).setAnyOf((List) value);
+                return null;
+            case 32: return ((NumberSchema)bean).getOneOf();
+            case 33: ((NumberSchema)bean).setOneOf((List) value);
+                return null;
+            case 34: return ((NumberSchema)bean).getItems();
+            case 35: ((NumberSchema)bean).setItems((Schema) value);
+                return null;
+            case 36: return ((NumberSchema)bean).getName();
+            case 37: ((NumberSchema)bean).setName((String) value);
+                return null;
+            case 38: return ((NumberSchema)bean).getDiscriminator();
+            case 39: ((NumberSchema)bean).setDiscriminator((Discriminator) value);
+                return null;
+            case 40: return ((NumberSchema)bean).getTitle();
+            case 41: ((NumberSchema)bean).setTitle((String) value);
+                return null;
+            case 42: return ((NumberSchema)bean).getDefault();
+            case 43: ((NumberSchema)bean).setDefault((Object) value);
+                return null;
+            case 44: return ((NumberSchema)bean).getEnum();
+            case 45: ((NumberSchema)bean).setEnum((List) value);
+                return null;
+            case 46: return ((NumberSchema)bean).getMultipleOf();
+            case 47: ((NumberSchema)bean).setMultipleOf((BigDecimal) value);
+                return null;
+            case 48: return ((NumberSchema)bean).getMaximum();
+            case 49: ((NumberSchema)bean).setMaximum((BigDecimal) value);
+                return null;
+            case 50: return ((NumberSchema)bean).getExclusiveMaximum();
+            case 51: ((NumberSchema)bean).setExclusiveMaximum((Boolean) value);
+                return null;
+            case 52: return ((NumberSchema)bean).getMinimum();
+            case 53: ((NumberSchema)bean).setMinimum((BigDecimal) value);
+                return null;
+            case 54: return ((NumberSchema)bean).getExclusiveMinimum();
+            case 55: ((NumberSchema)bean).setExclusiveMinimum((Boolean) value);
+                return null;
+            case 56: return ((NumberSchema)bean).getMaxLength();
+            case 57: ((NumberSchema)bean).setMaxLength((Integer) value);
+                return null;
+            case 58: return ((NumberSchema)bean).getMinLength();
+            case 59: ((NumberSchema)bean).setMinLength((Integer) value);
+                return null;
+            case 60: return ((NumberSchema)bean).getPattern();
+            case 61: ((NumberSchema)bean).setPattern((String) value);
+                return null;
+            case 62: return ((NumberSchema)bean).getMaxItems();
+            case 63: ((NumberSchema)bean).setMaxItems((Integer) value);
+                return null;
+            case 64: return ((NumberSchema)bean).getMinItems();
+            case 65: ((NumberSchema)bean).setMinItems((Integer) value);
+                return null;
+            case 66: return ((NumberSchema)bean).getUniqueItems();
+            case 67: ((NumberSchema)bean).setUniqueItems((Boolean) value);
+                return null;
+            case 68: return ((NumberSchema)bean).getMaxProperties();
+            case 69: ((NumberSchema)bean).setMaxProperties((Integer) value);
+                return null;
+            case 70: return ((NumberSchema)bean).getMinProperties();
+            case 71: ((NumberSchema)bean).setMinProperties((Integer) value);
+                return null;
+            case 72: return ((NumberSchema)bean).getRequired();
+            case 73: ((NumberSchema)bean).setRequired((List) value);
+                return null;
+            case 74: return ((NumberSchema)bean).getType();
+            case 75: ((NumberSchema)bean).setType((String) value);
+                return null;
+            case 76: return ((NumberSchema)bean).getNot();
+            case 77: ((NumberSchema)bean).setNot((Schema) value);
+                return null;
+            case 78: return ((NumberSchema)bean).getProperties();
+            case 79: ((NumberSchema)bean).setProperties((Map) value);
+                return null;
+            case 80: return ((NumberSchema)bean).getAdditionalProperties();
+            case 81: ((NumberSchema)bean).setAdditionalProperties((Object) value);
+                return null;
+            case 82: return ((NumberSchema)bean).getDescription();
+            case 83: ((NumberSchema)bean).setDescription((String) value);
+                return null;
+            case 84: return ((NumberSchema)bean).getFormat();
+            case 85: ((NumberSchema)bean).setFormat((String) value);
+                return null;
+            case 86: return ((NumberSchema)bean).get$ref();
+            case 87: ((NumberSchema)bean).set$ref((String) value);
+                return null;
+            case 88: return ((NumberSchema)bean).getNullable();
+            case 89: ((NumberSchema)bean).setNullable((Boolean) value);
+                return null;
+            case 90: return ((NumberSchema)bean).getReadOnly();
+            case 91: ((NumberSchema)bean).setReadOnly((Boolean) value);
+                return null;
+            case 92: return ((NumberSchema)bean).getWriteOnly();
+            case 93: ((NumberSchema)bean).setWriteOnly((Boolean) value);
+                return null;
+            case 94: return ((NumberSchema)bean).getExample();
+            case 95: ((NumberSchema)bean).setExample((Object) value);
+                return null;
+            case 96: return ((NumberSchema)bean).getExternalDocs();
+            case 97: ((NumberSchema)bean).setExternalDocs((ExternalDocumentation) value);
+                return null;
+            case 98: return ((NumberSchema)bean).getDeprecated();
+            case 99: ((NumberSchema)bean).setDeprecated((Boolean) value);
+                return null;
+            case 100: return ((NumberSchema)bean).getXml();
+            case 101: ((NumberSchema)bean).setXml((XML) value);
+                return null;
+            case 102: return ((NumberSchema)bean).getExampleSetFlag();
+            case 103: ((NumberSchema)bean).setExampleSetFlag((Boolean) value);
+                return null;
+            case 104: return ((NumberSchema)bean).getDefaultSetFlag();
+            case 105: ((NumberSchema)bean).setDefaultSetFlag((Boolean) value);
+                return null;
+            case 106: return ((NumberSchema)bean).getPrefixItems();
+            case 107: ((NumberSchema)bean).setPrefixItems((List) value);
+                return null;
+            case 108: return ((NumberSchema)bean).getContentEncoding();
+            case 109: ((NumberSchema)bean).setContentEncoding((String) value);
+                return null;
+            case 110: return ((NumberSchema)bean).getContentMediaType();
+            case 111: ((NumberSchema)bean).setContentMediaType((String) value);
+                return null;
+            case 112: return ((NumberSchema)bean).getContentSchema();
+            case 113: ((NumberSchema)bean).setContentSchema((Schema) value);
+                return null;
+            case 114: return ((NumberSchema)bean).getPropertyNames();
+            case 115: ((NumberSchema)bean).setPropertyNames((Schema) value);
+                return null;
+            case 116: return ((NumberSchema)bean).getUnevaluatedProperties();
+            case 117: ((NumberSchema)bean).setUnevaluatedProperties((Schema) value);
+                return null;
+            case 118: return ((NumberSchema)bean).getMaxContains();
+            case 119: ((NumberSchema)bean).setMaxContains((Integer) value);
+                return null;
+            case 120: return ((NumberSchema)bean).getMinContains();
+            case 121: ((NumberSchema)bean).setMinContains((Integer) value);
+                return null;
+            case 122: return ((NumberSchema)bean).getAdditionalItems();
+            case 123: ((NumberSchema)bean).setAdditionalItems((Schema) value);
+                return null;
+            case 124: return ((NumberSchema)bean).getUnevaluatedItems();
+            case 125: ((NumberSchema)bean).setUnevaluatedItems((Schema) value);
+                return null;
+            case 126: return ((NumberSchema)bean).getIf();
+            case 127: ((NumberSchema)bean).setIf((Schema) value);
+                return null;
+            case 128: return ((NumberSchema)bean).getElse();
+            case 129: ((NumberSchema)bean).setElse((Schema) value);
+                return null;
+            case 130: return ((NumberSchema)bean).getThen();
+            case 131: ((NumberSchema)bean).setThen((Schema) value);
+                return null;
+            case 132: return ((NumberSchema)bean).getDependentSchemas();
+            case 133: ((NumberSchema)bean).setDependentSchemas((Map) value);
+                return null;
+            case 134: return ((NumberSchema)bean).getDependentRequired();
+            case 135: ((NumberSchema)bean).setDependentRequired((Map) value);
+                return null;
+            case 136: return ((NumberSchema)bean).get$comment();
+            case 137: ((NumberSchema)bean).set$comment((String) value);
+                return null;
+            case 138: return ((NumberSchema)bean).getExamples();
+            case 139: ((NumberSchema)bean).setExamples((List) value);
+                return null;
+            case 140: return ((NumberSchema)bean).getExtensions();
+            case 141: ((NumberSchema)bean).setExtensions((Map) value);
+                return null;
+            case 142: return ((NumberSchema)bean).getConst();
+            case 143: ((NumberSchema)bean).setConst((Object) value);
+                return null;
+            case 144: return ((NumberSchema)bean).getBooleanSchemaValue();
+            case 145: ((NumberSchema)bean).setBooleanSchemaValue((Boolean) value);
+                return null;
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected final void dispatchOneVoid(int index, Object bean, Object value) {
+        switch (index) {
+            case 1: ((NumberSchema)bean).setSpecVersion((SpecVersion) value);
+                break;
+            case 3: ((NumberSchema)bean).setContains((Schema) value);
+                break;
+            case 5: ((NumberSchema)bean).set$id((String) value);
+                break;
+            case 7: ((NumberSchema)bean).set$schema((String) value);
+                break;
+            case 9: ((NumberSchema)bean).set$anchor((String) value);
+                break;
+            case 11: ((NumberSchema)bean).setExclusiveMaximumValue((BigDecimal) value);
+                break;
+            case 13: ((NumberSchema)bean).setExclusiveMinimumValue((BigDecimal) value);
+                break;
+            case 15: ((NumberSchema)bean).setPatternProperties((Map) value);
+                break;
+            case 17: ((NumberSchema)bean).setTypes((Set) value);
+                break;
+            case 19: ((NumberSchema)bean).set$vocabulary((String) value);
+                break;
+            case 21: ((NumberSchema)bean).set$dynamicAnchor((String) value);
+                break;
+            case 23: ((NumberSchema)bean).set$dynamicRef((String) value);
+                break;
+            case 25: ((NumberSchema)bean).setJsonSchema((Map) value);
+                break;
+            case 27: ((NumberSchema)bean).setJsonSchemaImpl((Object) value);
+                break;
+            case 29: ((NumberSchema)bean).setAllOf((List) value);
+                break;
+            case 31: ((NumberSchema)bean).setAnyOf((List) value);
+                break;
+            case 33: ((NumberSchema)bean).setOneOf((List) value);
+                break;
+            case 35: ((NumberSchema)bean).setItems((Schema) value);
+                break;
+            case 37: ((NumberSchema)bean).setName((String) value);
+                break;
+            case 39: ((NumberSchema)bean).setDiscriminator((Discriminator) value);
+                break;
+            case 41: ((NumberSchema)bean).setTitle((String) value);
+                break;
+            case 43: ((NumberSchema)bean).setDefault((Object) value);
+                break;
+            case 45: ((NumberSchema)bean).setEnum((List) value);
+                break;
+            case 47: ((NumberSchema)bean).setMultipleOf((BigDecimal) value);
+                break;
+            case 49: ((NumberSchema)bean).setMaximum((BigDecimal) value);
+                break;
+            case 51: ((NumberSchema)bean).setExclusiveMaximum((Boolean) value);
+                break;
+            case 53: ((NumberSchema)bean).setMinimum((BigDecimal) value);
+                break;
+            case 55: ((NumberSchema)bean).setExclusiveMinimum((Boolean) value);
+                break;
+            case 57: ((NumberSchema)bean).setMaxLength((Integer) value);
+                break;
+            case 59: ((NumberSchema)bean).setMinLength((Integer) value);
+                break;
+            case 61: ((NumberSchema)bean).setPattern((String) value);
+                break;
+            case 63: ((NumberSchema)bean).setMaxItems((Integer) value);
+                break;
+            case 65: ((NumberSchema)bean).setMinItems((Integer) value);
+                break;
+            case 67: ((NumberSchema)bean).setUniqueItems((Boolean) value);
+                break;
+            case 69: ((NumberSchema)bean).setMaxProperties((Integer) value);
+                break;
+            case 71: ((NumberSchema)bean).setMinProperties((Integer) value);
+                break;
+            case 73: ((NumberSchema)bean).setRequired((List) value);
+                break;
+            case 75: ((NumberSchema)bean).setType((String) value);
+                break;
+            case 77: ((NumberSchema)bean).setNot((Schema) value);
+                break;
+            case 79: ((NumberSchema)bean).setProperties((Map) value);
+                break;
+            case 81: ((NumberSchema)bean).setAdditionalProperties((Object) value);
+                break;
+            case 83: ((NumberSchema)bean).setDescription((String) value);
+                break;
+            case 85: ((NumberSchema)bean).setFormat((String) value);
+                break;
+            case 87: ((NumberSchema)bean).set$ref((String) value);
+                break;
+            case 89: ((NumberSchema)bean).setNullable((Boolean) value);
+                break;
+            case 91: ((NumberSchema)bean).setReadOnly((Boolean) value);
+                break;
+            case 93: ((NumberSchema)bean).setWriteOnly((Boolean) value);
+                break;
+            case 95: ((NumberSchema)bean).setExample((Object) value);
+                break;
+            case 97: ((NumberSchema)bean).setExternalDocs((ExternalDocumentation) value);
+                break;
+            case 99: ((NumberSchema)bean).setDeprecated((Boolean) value);
+                break;
+            case 101: ((NumberSchema)bean).setXml((XML) value);
+                break;
+            case 103: ((NumberSchema)bean).setExampleSetFlag((Boolean) value);
+                break;
+            case 105: ((NumberSchema)bean).setDefaultSetFlag((Boolean) value);
+                break;
+            case 107: ((NumberSchema)bean).setPrefixItems((List) value);
+                break;
+            case 109: ((NumberSchema)bean).setContentEncoding((String) value);
+                break;
+            case 111: ((NumberSchema)bean).setContentMediaType((String) value);
+                break;
+            case 113: ((NumberSchema)bean).setContentSchema((Schema) value);
+                break;
+            case 115: ((NumberSchema)bean).setPropertyNames((Schema) value);
+                break;
+            case 117: ((NumberSchema)bean).setUnevaluatedProperties((Schema) value);
+                break;
+            case 119: ((NumberSchema)bean).setMaxContains((Integer) value);
+                break;
+            case 121: ((NumberSchema)bean).setMinContains((Integer) value);
+                break;
+            case 123: ((NumberSchema)bean).setAdditionalItems((Schema) value);
+                break;
+            case 125: ((NumberSchema)bean).setUnevaluatedItems((Schema) value);
+                break;
+            case 127: ((NumberSchema)bean).setIf((Schema) value);
+                break;
+            case 129: ((NumberSchema)bean).setElse((Schema) value);
+                break;
+            case 131: ((NumberSchema)bean).setThen((Schema) value);
+                break;
+            case 133: ((NumberSchema)bean).setDependentSchemas((Map) value);
+                break;
+            case 135: ((NumberSchema)bean).setDependentRequired((Map) value);
+                break;
+            case 137: ((NumberSchema)bean).set$comment((String) value);
+                break;
+            case 139: ((NumberSchema)bean).setExamples((List) value);
+                break;
+            case 141: ((NumberSchema)bean).setExtensions((Map) value);
+                break;
+            case 143: ((NumberSchema)bean).setConst((Object) value);
+                break;
+            case 145: ((NumberSchema)bean).setBooleanSchemaValue((Boolean) value);
+                break;
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected final boolean dispatchGetBoolean(int index, Object bean) {
+        switch (index) {
+            case 102: return ((NumberSchema)bean).getExampleSetFlag();
+            case 104: return ((NumberSchema)bean).getDefaultSetFlag();
+            default: return (Boolean) dispatchOne(index, bean, null);
+        }
+    }
+    
+    @Override
+    protected final Object dispatchSetBoolean(int index, Object bean, boolean value) {
+        switch (index) {
+            case 103: ((NumberSchema)bean).setExampleSetFlag((boolean) value);
+                return null;
+            case 105: ((NumberSchema)bean).setDefaultSetFlag((boolean) value);
+                return null;
+            default: return dispatchOne(index, bean, value);
+        }
+    }
+    
+    @Override
+    protected final void dispatchSetBooleanVoid(int index, Object bean, boolean value) {
+        switch (index) {
+            case 103: ((NumberSchema)bean).setExampleSetFlag((boolean) value);
+                break;
+            case 105: ((NumberSchema)bean).setDefaultSetFlag((boolean) value);
+                break;
+            default: dispatchOneVoid(index, bean, value);
+                break;
+        }
+    }
+    
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(Schema.class, "getSpecVersion");
+            case 1: return ReflectionUtils.getRequiredMethod(Schema.class, "setSpecVersion", io.swagger.v3.oas.models.SpecVersion.class);
+            case 2: return ReflectionUtils.getRequiredMethod(Schema.class, "getContains");
+            case 3: return ReflectionUtils.getRequiredMethod(Schema.class, "setContains", io.swagger.v3.oas.models.media.Schema.class);
+            case 4: return ReflectionUtils.getRequiredMethod(Schema.class, "get$id");
+            case 5: return ReflectionUtils.getRequiredMethod(Schema.class, "set$id", java.lang.String.class);
+            case 6: return ReflectionUtils.getRequiredMethod(Schema.class, "get$schema");
+            case 7: return ReflectionUtils.getRequiredMethod(Schema.class, "set$schema", java.lang.String.class);
+            case 8: return ReflectionUtils.getRequiredMethod(Schema.class, "get$anchor");
+            case 9: return ReflectionUtils.getRequiredMethod(Schema.class, "set$anchor", java.lang.String.class);
+            case 10: return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMaximumValue");
+            case 11: return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMaximumValue", java.math.BigDecimal.class);
+            case 12: return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMinimumValue");
+            case 13: return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMinimumValue", java.math.BigDecimal.class);
+            case 14: return ReflectionUtils.getRequiredMethod(Schema.class, "getPatternProperties");
+            case 15: return ReflectionUtils.getRequiredMethod(Schema.class, "setPatternProperties", java.util.Map.class);
+            case 16: return ReflectionUtils.getRequiredMethod(Schema.class, "getTypes");
+            case 17: return ReflectionUtils.getRequiredMethod(Schema.class, "setTypes", java.util.Set.class);
+            case 18: return ReflectionUtils.getRequiredMethod(Schema.class, "get$vocabulary");
+            case 19: return ReflectionUtils.getRequiredMethod(Schema.class, "set$vocabulary", java.lang.String.class);
+            case 20: return ReflectionUtils.getRequiredMethod(Schema.class, "get$dynamicAnchor");
+            case 21: return ReflectionUtils.getRequiredMethod(Schema.class, "set$dynamicAnchor", java.lang.String.class);
+            case 22: return ReflectionUtils.getRequiredMethod(Schema.class, "get$dynamicRef");
+            case 23: return ReflectionUtils.getRequiredMethod(Schema.class, "set$dynamicRef", java.lang.String.class);
+            case 24: return ReflectionUtils.getRequiredMethod(Schema.class, "getJsonSchema");
+            case 25: return ReflectionUtils.getRequiredMethod(Schema.class, "setJsonSchema", java.util.Map.class);
+            case 26: return ReflectionUtils.getRequiredMethod(Schema.class, "getJsonSchemaImpl");
+            case 27: return ReflectionUtils.getRequiredMethod(Schema.class, "setJsonSchemaImpl", java.lang.Object.class);
+            case 28: return ReflectionUtils.getRequiredMethod(Schema.class, "getAllOf");
+            case 29: return ReflectionUtils.getRequiredMethod(Schema.class, "setAllOf", java.util.List.class);
+            case 30: return ReflectionUtils.getRequiredMethod(Schema.class, "getAnyOf");
+            case 31: return ReflectionUtils.getRequiredMethod(Schema.class, "setAnyOf", java.util.List.class);
+            case 32: return ReflectionUtils.getRequiredMethod(Schema.class, "getOneOf");
+            case 33: return ReflectionUtils.getRequiredMethod(Schema.class, "setOneOf", java.util.List.class);
+            case 34: return ReflectionUtils.getRequiredMethod(Schema.class, "getItems");
+            case 35: return ReflectionUtils.getRequiredMethod(Schema.class, "setItems", io.swagger.v3.oas.models.media.Schema.class);
+            case 36: return ReflectionUtils.getRequiredMethod(Schema.class, "getName");
+            case 37: return ReflectionUtils.getRequiredMethod(Schema.class, "setName", java.lang.String.class);
+            case 38: return ReflectionUtils.getRequiredMethod(Schema.class, "getDiscriminator");
+            case 39: return ReflectionUtils.getRequiredMethod(Schema.class, "setDiscriminator", io.swagger.v3.oas.models.media.Discriminator.class);
+            case 40: return ReflectionUtils.getRequiredMethod(Schema.class, "getTitle");
+            case 41: return ReflectionUtils.getRequiredMethod(Schema.class, "setTitle", java.lang.String.class);
+            case 42: return ReflectionUtils.getRequiredMethod(Schema.class, "getDefault");
+            case 43: return ReflectionUtils.getRequiredMethod(Schema.class, "setDefault", java.lang.Object.class);
+            case 44: return ReflectionUtils.getRequiredMethod(Schema.class, "getEnum");
+            case 45: return ReflectionUtils.getRequiredMethod(Schema.class, "setEnum", java.util.List.class);
+            case 46: return ReflectionUtils.getRequiredMethod(Schema.class, "getMultipleOf");
+            case 47: return ReflectionUtils.getRequiredMethod(Schema.class, "setMultipleOf", java.math.BigDecimal.class);
+            case 48: return ReflectionUtils.getRequiredMethod(Schema.class, "getMaximum");
+            case 49: return ReflectionUtils.getRequiredMethod(Schema.class, "setMaximum", java.math.BigDecimal.class);
+            case 50: return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMaximum");
+            case 51: return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMaximum", java.lang.Boolean.class);
+            case 52: return ReflectionUtils.getRequiredMethod(Schema.class, "getMinimum");
+            case 53: return ReflectionUtils.getRequiredMethod(Schema.class, "setMinimum", java.math.BigDecimal.class);
+            case 54: return ReflectionUtils.getRequiredMethod(Schema.class, "getExclusiveMinimum");
+            case 55: return ReflectionUtils.getRequiredMethod(Schema.class, "setExclusiveMinimum", java.lang.Boolean.class);
+            case 56: return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxLength");
+            case 57: return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxLength", java.lang.Integer.class);
+            case 58: return ReflectionUtils.getRequiredMethod(Schema.class, "getMinLength");
+            case 59: return ReflectionUtils.getRequiredMethod(Schema.class, "setMinLength", java.lang.Integer.class);
+            case 60: return ReflectionUtils.getRequiredMethod(Schema.class, "getPattern");
+            case 61: return ReflectionUtils.getRequiredMethod(Schema.class, "setPattern", java.lang.String.class);
+            case 62: return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxItems");
+            case 63: return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxItems", java.lang.Integer.class);
+            case 64: return ReflectionUtils.getRequiredMethod(Schema.class, "getMinItems");
+            case 65: return ReflectionUtils.getRequiredMethod(Schema.class, "setMinItems", java.lang.Integer.class);
+            case 66: return ReflectionUtils.getRequiredMethod(Schema.class, "getUniqueItems");
+            case 67: return ReflectionUtils.getRequiredMethod(Schema.class, "setUniqueItems", java.lang.Boolean.class);
+            case 68: return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxProperties");
+            case 69: return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxProperties", java.lang.Integer.class);
+            case 70: return ReflectionUtils.getRequiredMethod(Schema.class, "getMinProperties");
+            case 71: return ReflectionUtils.getRequiredMethod(Schema.class, "setMinProperties", java.lang.Integer.class);
+            case 72: return ReflectionUtils.getRequiredMethod(Schema.class, "getRequired");
+            case 73: return ReflectionUtils.getRequiredMethod(Schema.class, "setRequired", java.util.List.class);
+            case 74: return ReflectionUtils.getRequiredMethod(Schema.class, "getType");
+            case 75: return ReflectionUtils.getRequiredMethod(Schema.class, "setType", java.lang.String.class);
+            case 76: return ReflectionUtils.getRequiredMethod(Schema.class, "getNot");
+            case 77: return ReflectionUtils.getRequiredMethod(Schema.class, "setNot", io.swagger.v3.oas.models.media.Schema.class);
+            case 78: return ReflectionUtils.getRequiredMethod(Schema.class, "getProperties");
+            case 79: return ReflectionUtils.getRequiredMethod(Schema.class, "setProperties", java.util.Map.class);
+            case 80: return ReflectionUtils.getRequiredMethod(Schema.class, "getAdditionalProperties");
+            case 81: return ReflectionUtils.getRequiredMethod(Schema.class, "setAdditionalProperties", java.lang.Object.class);
+            case 82: return ReflectionUtils.getRequiredMethod(Schema.class, "getDescription");
+            case 83: return ReflectionUtils.getRequiredMethod(Schema.class, "setDescription", java.lang.String.class);
+            case 84: return ReflectionUtils.getRequiredMethod(Schema.class, "getFormat");
+            case 85: return ReflectionUtils.getRequiredMethod(Schema.class, "setFormat", java.lang.String.class);
+            case 86: return ReflectionUtils.getRequiredMethod(Schema.class, "get$ref");
+            case 87: return ReflectionUtils.getRequiredMethod(Schema.class, "set$ref", java.lang.String.class);
+            case 88: return ReflectionUtils.getRequiredMethod(Schema.class, "getNullable");
+            case 89: return ReflectionUtils.getRequiredMethod(Schema.class, "setNullable", java.lang.Boolean.class);
+            case 90: return ReflectionUtils.getRequiredMethod(Schema.class, "getReadOnly");
+            case 91: return ReflectionUtils.getRequiredMethod(Schema.class, "setReadOnly", java.lang.Boolean.class);
+            case 92: return ReflectionUtils.getRequiredMethod(Schema.class, "getWriteOnly");
+            case 93: return ReflectionUtils.getRequiredMethod(Schema.class, "setWriteOnly", java.lang.Boolean.class);
+            case 94: return ReflectionUtils.getRequiredMethod(Schema.class, "getExample");
+            case 95: return ReflectionUtils.getRequiredMethod(Schema.class, "setExample", java.lang.Object.class);
+            case 96: return ReflectionUtils.getRequiredMethod(Schema.class, "getExternalDocs");
+            case 97: return ReflectionUtils.getRequiredMethod(Schema.class, "setExternalDocs", io.swagger.v3.oas.models.ExternalDocumentation.class);
+            case 98: return ReflectionUtils.getRequiredMethod(Schema.class, "getDeprecated");
+            case 99: return ReflectionUtils.getRequiredMethod(Schema.class, "setDeprecated", java.lang.Boolean.class);
+            case 100: return ReflectionUtils.getRequiredMethod(Schema.class, "getXml");
+            case 101: return ReflectionUtils.getRequiredMethod(Schema.class, "setXml", io.swagger.v3.oas.models.media.XML.class);
+            case 102: return ReflectionUtils.getRequiredMethod(Schema.class, "getExampleSetFlag");
+            case 103: return ReflectionUtils.getRequiredMethod(Schema.class, "setExampleSetFlag", boolean.class);
+            case 104: return ReflectionUtils.getRequiredMethod(Schema.class, "getDefaultSetFlag");
+            case 105: return ReflectionUtils.getRequiredMethod(Schema.class, "setDefaultSetFlag", boolean.class);
+            case 106: return ReflectionUtils.getRequiredMethod(Schema.class, "getPrefixItems");
+            case 107: return ReflectionUtils.getRequiredMethod(Schema.class, "setPrefixItems", java.util.List.class);
+            case 108: return ReflectionUtils.getRequiredMethod(Schema.class, "getContentEncoding");
+            case 109: return ReflectionUtils.getRequiredMethod(Schema.class, "setContentEncoding", java.lang.String.class);
+            case 110: return ReflectionUtils.getRequiredMethod(Schema.class, "getContentMediaType");
+            case 111: return ReflectionUtils.getRequiredMethod(Schema.class, "setContentMediaType", java.lang.String.class);
+            case 112: return ReflectionUtils.getRequiredMethod(Schema.class, "getContentSchema");
+            case 113: return ReflectionUtils.getRequiredMethod(Schema.class, "setContentSchema", io.swagger.v3.oas.models.media.Schema.class);
+            case 114: return ReflectionUtils.getRequiredMethod(Schema.class, "getPropertyNames");
+            case 115: return ReflectionUtils.getRequiredMethod(Schema.class, "setPropertyNames", io.swagger.v3.oas.models.media.Schema.class);
+            case 116: return ReflectionUtils.getRequiredMethod(Schema.class, "getUnevaluatedProperties");
+            case 117: return ReflectionUtils.getRequiredMethod(Schema.class, "setUnevaluatedProperties", io.swagger.v3.oas.models.media.Schema.class);
+            case 118: return ReflectionUtils.getRequiredMethod(Schema.class, "getMaxContains");
+            case 119: return ReflectionUtils.getRequiredMethod(Schema.class, "setMaxContains", java.lang.Integer.class);
+            case 120: return ReflectionUtils.getRequiredMethod(Schema.class, "getMinContains");
+            case 121: return ReflectionUtils.getRequiredMethod(Schema.class, "setMinContains", java.lang.Integer.class);
+            case 122: return ReflectionUtils.getRequiredMethod(Schema.class, "getAdditionalItems");
+            case 123: return ReflectionUtils.getRequiredMethod(Schema.class, "setAdditionalItems", io.swagger.v3.oas.models.media.Schema.class);
+            case 124: return ReflectionUtils.getRequiredMethod(Schema.class, "getUnevaluatedItems");
+            case 125: return ReflectionUtils.getRequiredMethod(Schema.class, "setUnevaluatedItems", io.swagger.v3.oas.models.media.Schema.class);
+            case 126: return ReflectionUtils.getRequiredMethod(Schema.class, "getIf");
+            case 127: return ReflectionUtils.getRequiredMethod(Schema.class, "setIf", io.swagger.v3.oas.models.media.Schema.class);
+            case 128: return ReflectionUtils.getRequiredMethod(Schema.class, "getElse");
+            case 129: return ReflectionUtils.getRequiredMethod(Schema.class, "setElse", io.swagger.v3.oas.models.media.Schema.class);
+            case 130: return ReflectionUtils.getRequiredMethod(Schema.class, "getThen");
+            case 131: return ReflectionUtils.getRequiredMethod(Schema.class, "setThen", io.swagger.v3.oas.models.media.Schema.class);
+            case 132: return ReflectionUtils.getRequiredMethod(Schema.class, "getDependentSchemas");
+            case 133: return ReflectionUtils.getRequiredMethod(Schema.class, "setDependentSchemas", java.util.Map.class);
+            case 134: return ReflectionUtils.getRequiredMethod(Schema.class, "getDependentRequired");
+            case 135: return ReflectionUtils.getRequiredMethod(Schema.class, "setDependentRequired", java.util.Map.class);
+            case 136: return ReflectionUtils.getRequiredMethod(Schema.class, "get$comment");
+            case 137: return ReflectionUtils.getRequiredMethod(Schema.class, "set$comment", java.lang.String.class);
+            case 138: return ReflectionUtils.getRequiredMethod(Schema.class, "getExamples");
+            case 139: return ReflectionUtils.getRequiredMethod(Schema.class, "setExamples", java.util.List.class);
+            case 140: return ReflectionUtils.getRequiredMethod(Schema.class, "getExtensions");
+            case 141: return ReflectionUtils.getRequiredMethod(Schema.class, "setExtensions", java.util.Map.class);
+            case 142: return ReflectionUtils.getRequiredMethod(Schema.class, "getConst");
+            case 143: return ReflectionUtils.getRequiredMethod(Schema.class, "setConst", java.lang.Object.class);
+            case 144: return ReflectionUtils.getRequiredMethod(Schema.class, "getBooleanSchemaValue");
+            case 145: return ReflectionUtils.getRequiredMethod(Schema.class, "setBooleanSchemaValue", java.lang.Boolean.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    public Object instantiate() {
+        return new NumberSchema();
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] dispatchArguments) {
+        return new NumberSchema();
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return $TYPE_ARGUMENTS;
+    }
+}
