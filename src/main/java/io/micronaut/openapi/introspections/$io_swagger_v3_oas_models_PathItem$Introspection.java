@@ -4,7 +4,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.Operation;
 import io.swagger.v3.oas.models.PathItem;
@@ -19,77 +19,77 @@ import java.util.Map;
    service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_PathItem$Introspection"
 )
 public final class $io_swagger_v3_oas_models_PathItem$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$summary$metadata(), $property$description$metadata(), $property$get$metadata(), $property$put$metadata(), $property$post$metadata(), $property$delete$metadata(), $property$options$metadata(), $property$head$metadata(), $property$patch$metadata(), $property$trace$metadata(), $property$servers$metadata(), $property$parameters$metadata(), $property$extensions$metadata(), $property$$ref$metadata()};
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$summary$metadata(), $property$description$metadata(), $property$get$metadata(), $property$put$metadata(), $property$post$metadata(), $property$delete$metadata(), $property$options$metadata(), $property$head$metadata(), $property$patch$metadata(), $property$trace$metadata(), $property$servers$metadata(), $property$parameters$metadata(), $property$extensions$metadata(), $property$$ref$metadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$summary$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$summary$metadata() {
       Argument argument = Argument.of(String.class, "summary");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
       Argument argument = Argument.of(String.class, "description");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$get$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$get$metadata() {
       Argument argument = Argument.of(Operation.class, "get");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$put$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$put$metadata() {
       Argument argument = Argument.of(Operation.class, "put");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$post$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$post$metadata() {
       Argument argument = Argument.of(Operation.class, "post");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$delete$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$delete$metadata() {
       Argument argument = Argument.of(Operation.class, "delete");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$options$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$options$metadata() {
       Argument argument = Argument.of(Operation.class, "options");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$head$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$head$metadata() {
       Argument argument = Argument.of(Operation.class, "head");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patch$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patch$metadata() {
       Argument argument = Argument.of(Operation.class, "patch");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$trace$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$trace$metadata() {
       Argument argument = Argument.of(Operation.class, "trace");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$servers$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$servers$metadata() {
       Argument argument = Argument.of(List.class, "servers", null, new Argument[]{Argument.of(Server.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$parameters$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parameters$metadata() {
       Argument argument = Argument.of(List.class, "parameters", null, new Argument[]{Argument.of(Parameter.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
       Argument argument = Argument.of(Map.class, "extensions", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
       Argument argument = Argument.of(String.class, "$ref");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 26, 27, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 26, 27, -1, false, true);
    }
 
    public $io_swagger_v3_oas_models_PathItem$Introspection() {

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.SpecVersion;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 )
 public final class $io_swagger_v3_oas_models_SpecVersion$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
    private static final Map $TYPE_ARGUMENTS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -49,7 +49,7 @@ public final class $io_swagger_v3_oas_models_SpecVersion$Introspection extends A
 
    static {
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "name")};
-      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "V30", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "V31", AnnotationMetadata.EMPTY_METADATA)};
+      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "V30", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "V31", AnnotationMetadata.EMPTY_METADATA)};
       $TYPE_ARGUMENTS = Map.of("java.lang.Comparable", new Argument[]{Argument.of(SpecVersion.class, "T")}, "java.lang.Enum", new Argument[]{Argument.of(SpecVersion.class, "E")});
       $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
    }

@@ -4,7 +4,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.PathItem;
 import io.swagger.v3.oas.models.callbacks.Callback;
@@ -16,22 +16,22 @@ import java.util.Map;
 /** Generated introspection or generated Builder class. */
 @Generated(service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_callbacks_Callback$Introspection")
 public final class $io_swagger_v3_oas_models_callbacks_Callback$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$empty$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$empty$metadata(),
     $property$$ref$metadata(),$property$extensions$metadata()};
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$empty$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$empty$metadata() {
     Argument $argument = Argument.of(boolean.class, "empty");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
     Argument $argument = Argument.of(String.class, "$ref");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
     Argument $argument = Argument.of(Map.class, "extensions", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 4, 5, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 4, 5, -1, false, true);
   }
 
   private static final Map $TYPE_ARGUMENTS = Map.of("java.util.AbstractMap", new Argument[]{Argument.of(String.class, "K"),Argument.of(PathItem.class, "V")},"java.util.HashMap", new Argument[]{Argument.of(String.class, "K"),Argument.of(PathItem.class, "V")},"java.util.LinkedHashMap", new Argument[]{Argument.of(String.class, "K"),Argument.of(PathItem.class, "V")},"java.util.Map", new Argument[]{Argument.of(String.class, "K"),Argument.of(PathItem.class, "V")},"java.util.SequencedMap", new Argument[]{Argument.of(String.class, "K"),Argument.of(PathItem.class, "V")});

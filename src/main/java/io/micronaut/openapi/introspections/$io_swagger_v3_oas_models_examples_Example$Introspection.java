@@ -4,7 +4,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.examples.Example;
 
@@ -15,43 +15,43 @@ import java.util.Map;
 @Generated(service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_examples_Example$Introspection")
 public final class $io_swagger_v3_oas_models_examples_Example$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$summary$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$summary$metadata() {
     Argument $argument = Argument.of(String.class, "summary");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
     Argument $argument = Argument.of(String.class, "description");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument $argument = Argument.of(Object.class, "value");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 4, 5, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 4, 5, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalValue$metadata() {
     Argument $argument = Argument.of(String.class, "externalValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 6, 7, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 6, 7, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
     Argument $argument = Argument.of(String.class, "$ref");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 8, 9, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 8, 9, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
     Argument $argument = Argument.of(Map.class, "extensions", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 10, 11, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 10, 11, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$valueSetFlag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$valueSetFlag$metadata() {
     Argument $argument = Argument.of(boolean.class, "valueSetFlag");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, $argument, 12, 13, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, $argument, 12, 13, -1, false, true);
   }
 
   /**  Properties references to avoid to create new arrays. */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$summary$metadata(),$property$description$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$summary$metadata(),$property$description$metadata(),
     $property$value$metadata(),$property$externalValue$metadata(),$property$$ref$metadata(),$property$extensions$metadata(),$property$valueSetFlag$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -16,14 +16,14 @@ import java.util.Map;
     service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_BinarySchema$Introspection"
 )
 public final class $io_swagger_v3_oas_models_media_BinarySchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new Argument<?>[] {Argument.of(byte[].class, "T")});
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$specVersion$metadata(),
       $property$contains$metadata(),
       $property$$id$metadata(),
@@ -100,369 +100,369 @@ public final class $io_swagger_v3_oas_models_media_BinarySchema$Introspection ex
     };
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
     final Argument specVersionArg = Argument.of(io.swagger.v3.oas.models.SpecVersion.class,"specVersion",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(specVersionArg,specVersionArg,specVersionArg,0,1,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(specVersionArg,specVersionArg,specVersionArg,0,1,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
     final Argument containsArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"contains",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(containsArg,containsArg,containsArg,2,3,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(containsArg,containsArg,containsArg,2,3,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
     final Argument $idArg = Argument.of(java.lang.String.class,"$id",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($idArg,$idArg,$idArg,4,5,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($idArg,$idArg,$idArg,4,5,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
     final Argument $schemaArg = Argument.of(java.lang.String.class,"$schema",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($schemaArg,$schemaArg,$schemaArg,6,7,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($schemaArg,$schemaArg,$schemaArg,6,7,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
     final Argument $anchorArg = Argument.of(java.lang.String.class,"$anchor",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($anchorArg,$anchorArg,$anchorArg,8,9,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($anchorArg,$anchorArg,$anchorArg,8,9,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
     final Argument exclusiveMaximumValueArg = Argument.of(java.math.BigDecimal.class,"exclusiveMaximumValue",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumValueArg,exclusiveMaximumValueArg,exclusiveMaximumValueArg,10,11,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumValueArg,exclusiveMaximumValueArg,exclusiveMaximumValueArg,10,11,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
     final Argument exclusiveMinimumValueArg = Argument.of(java.math.BigDecimal.class,"exclusiveMinimumValue",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumValueArg,exclusiveMinimumValueArg,exclusiveMinimumValueArg,12,13,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumValueArg,exclusiveMinimumValueArg,exclusiveMinimumValueArg,12,13,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
     final Argument patternPropertiesArg = Argument.of(java.util.Map.class,"patternProperties",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"V",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternPropertiesArg,patternPropertiesArg,patternPropertiesArg,14,15,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternPropertiesArg,patternPropertiesArg,patternPropertiesArg,14,15,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
     final Argument typesArg = Argument.of(java.util.Set.class,"types",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(java.lang.String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typesArg,typesArg,typesArg,16,17,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typesArg,typesArg,typesArg,16,17,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
     final Argument $vocabularyArg = Argument.of(java.lang.String.class,"$vocabulary",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($vocabularyArg,$vocabularyArg,$vocabularyArg,18,19,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($vocabularyArg,$vocabularyArg,$vocabularyArg,18,19,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
     final Argument $dynamicAnchorArg = Argument.of(java.lang.String.class,"$dynamicAnchor",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicAnchorArg,$dynamicAnchorArg,$dynamicAnchorArg,20,21,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicAnchorArg,$dynamicAnchorArg,$dynamicAnchorArg,20,21,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
     final Argument $dynamicRefArg = Argument.of(java.lang.String.class,"$dynamicRef",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicRefArg,$dynamicRefArg,$dynamicRefArg,22,23,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicRefArg,$dynamicRefArg,$dynamicRefArg,22,23,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
     final Argument jsonSchemaArg = Argument.of(java.util.Map.class,"jsonSchema",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaArg,jsonSchemaArg,jsonSchemaArg,24,25,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaArg,jsonSchemaArg,jsonSchemaArg,24,25,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
     final Argument jsonSchemaImplArg = Argument.of(java.lang.Object.class,"jsonSchemaImpl",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaImplArg,jsonSchemaImplArg,jsonSchemaImplArg,26,27,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaImplArg,jsonSchemaImplArg,jsonSchemaImplArg,26,27,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
     final Argument allOfArg = Argument.of(java.util.List.class,"allOf",null,new Argument<?>[] {Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"E",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(allOfArg,allOfArg,allOfArg,28,29,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(allOfArg,allOfArg,allOfArg,28,29,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
     final Argument anyOfArg = Argument.of(java.util.List.class,"anyOf",null,new Argument<?>[] {Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"E",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(anyOfArg,anyOfArg,anyOfArg,30,31,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(anyOfArg,anyOfArg,anyOfArg,30,31,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
     final Argument oneOfArg = Argument.of(java.util.List.class,"oneOf",null,new Argument<?>[] {Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"E",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(oneOfArg,oneOfArg,oneOfArg,32,33,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(oneOfArg,oneOfArg,oneOfArg,32,33,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
     final Argument itemsArg = Argument.of(io.swagger.v3.oas.models.media.Schema.class,"items",null,new Argument<?>[] {Argument.ofWildcard(java.lang.Object.class,"T",null,new Argument<?>[] {},null,null)});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg,itemsArg,itemsArg,34,35,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg,itemsArg,itemsArg,34,35,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
     final Argument nameArg = Argument.of(java.lang.String.class,"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg,nameArg,nameArg,36,37,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg,nameArg,nameArg,36,37,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
     final Argument discriminatorArg = Argument.of(io.swagger.v3.oas.models.media.Discriminator.class,"discriminator");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(discriminatorArg,discriminatorArg,discriminatorArg,38,39,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(discriminatorArg,discriminatorArg,discriminatorArg,38,39,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
     final Argument titleArg = Argument.of(java.lang.String.class,"title");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(titleArg,titleArg,titleArg,40,41,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArg,titleArg,titleArg,40,41,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
     final Argument defaultArg = Argument.of(byte[].class,"default");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultArg,defaultArg,null,42,-1,43,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultArg,defaultArg,null,42,-1,43,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
     final Argument enumArg = Argument.of(java.util.List.class,"enum",null,new Argument<?>[] {Argument.of(byte[].class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(enumArg,enumArg,enumArg,44,45,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(enumArg,enumArg,enumArg,44,45,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
     final Argument multipleOfArg = Argument.of(java.math.BigDecimal.class,"multipleOf");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(multipleOfArg,multipleOfArg,multipleOfArg,46,47,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multipleOfArg,multipleOfArg,multipleOfArg,46,47,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
     final Argument maximumArg = Argument.of(java.math.BigDecimal.class,"maximum");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maximumArg,maximumArg,maximumArg,48,49,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maximumArg,maximumArg,maximumArg,48,49,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
     final Argument exclusiveMaximumArg = Argument.of(java.lang.Boolean.class,"exclusiveMaximum",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumArg,exclusiveMaximumArg,exclusiveMaximumArg,50,51,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumArg,exclusiveMaximumArg,exclusiveMaximumArg,50,51,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
     final Argument minimumArg = Argument.of(java.math.BigDecimal.class,"minimum");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minimumArg,minimumArg,minimumArg,52,53,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minimumArg,minimumArg,minimumArg,52,53,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
     final Argument exclusiveMinimumArg = Argument.of(java.lang.Boolean.class,"exclusiveMinimum",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumArg,exclusiveMinimumArg,exclusiveMinimumArg,54,55,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumArg,exclusiveMinimumArg,exclusiveMinimumArg,54,55,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
     final Argument maxLengthArg = Argument.of(java.lang.Integer.class,"maxLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxLengthArg,maxLengthArg,maxLengthArg,56,57,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxLengthArg,maxLengthArg,maxLengthArg,56,57,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
     final Argument minLengthArg = Argument.of(java.lang.Integer.class,"minLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minLengthArg,minLengthArg,minLengthArg,58,59,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minLengthArg,minLengthArg,minLengthArg,58,59,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
     final Argument patternArg = Argument.of(java.lang.String.class,"pattern");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternArg,patternArg,patternArg,60,61,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternArg,patternArg,patternArg,60,61,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
     final Argument maxItemsArg = Argument.of(java.lang.Integer.class,"maxItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxItemsArg,maxItemsArg,maxItemsArg,62,63,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxItemsArg,maxItemsArg,maxItemsArg,62,63,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
     final Argument minItemsArg = Argument.of(java.lang.Integer.class,"minItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minItemsArg,minItemsArg,minItemsArg,64,65,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minItemsArg,minItemsArg,minItemsArg,64,65,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
     final Argument uniqueItemsArg = Argument.of(java.lang.Boolean.class,"uniqueItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(uniqueItemsArg,uniqueItemsArg,uniqueItemsArg,66,67,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(uniqueItemsArg,uniqueItemsArg,uniqueItemsArg,66,67,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
     final Argument maxPropertiesArg = Argument.of(java.lang.Integer.class,"maxProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxPropertiesArg,maxPropertiesArg,maxPropertiesArg,68,69,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxPropertiesArg,maxPropertiesArg,maxPropertiesArg,68,69,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
     final Argument minPropertiesArg = Argument.of(java.lang.Integer.class,"minProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minPropertiesArg,minPropertiesArg,minPropertiesArg,70,71,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minPropertiesArg,minPropertiesArg,minPropertiesArg,70,71,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
     final Argument requiredArg = Argument.of(java.util.List.class,"required",null,new Argument<?>[] {Argument.of(java.lang.String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg,requiredArg,requiredArg,72,73,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requiredArg,requiredArg,requiredArg,72,73,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
     final Argument typeArg = Argument.of(java.lang.String.class,"type",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg,typeArg,typeArg,74,75,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg,typeArg,typeArg,74,75,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
     final Argument notArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"not",null,new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(notArg,notArg,notArg,76,77,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(notArg,notArg,notArg,76,77,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
     final Argument propertiesArg = Argument.of(java.util.Map.class,"properties",null,new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"V",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertiesArg,propertiesArg,propertiesArg,78,79,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertiesArg,propertiesArg,propertiesArg,78,79,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
     final Argument additionalPropertiesArg = Argument.of(java.lang.Object.class,"additionalProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalPropertiesArg,additionalPropertiesArg,additionalPropertiesArg,80,81,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalPropertiesArg,additionalPropertiesArg,additionalPropertiesArg,80,81,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
     final Argument descriptionArg = Argument.of(java.lang.String.class,"description");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg,descriptionArg,descriptionArg,82,83,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg,descriptionArg,descriptionArg,82,83,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
     final Argument formatArg = Argument.of(java.lang.String.class,"format");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(formatArg,formatArg,formatArg,84,85,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(formatArg,formatArg,formatArg,84,85,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
     final Argument $refArg = Argument.of(java.lang.String.class,"$ref");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($refArg,$refArg,$refArg,86,87,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($refArg,$refArg,$refArg,86,87,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
     final Argument nullableArg = Argument.of(java.lang.Boolean.class,"nullable",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nullableArg,nullableArg,nullableArg,88,89,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nullableArg,nullableArg,nullableArg,88,89,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
     final Argument readOnlyArg = Argument.of(java.lang.Boolean.class,"readOnly");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readOnlyArg,readOnlyArg,readOnlyArg,90,91,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readOnlyArg,readOnlyArg,readOnlyArg,90,91,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
     final Argument writeOnlyArg = Argument.of(java.lang.Boolean.class,"writeOnly");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(writeOnlyArg,writeOnlyArg,writeOnlyArg,92,93,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(writeOnlyArg,writeOnlyArg,writeOnlyArg,92,93,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
     final Argument exampleArg = Argument.of(java.lang.Object.class,"example");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleArg,exampleArg,exampleArg,94,95,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleArg,exampleArg,exampleArg,94,95,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
     final Argument externalDocsArg = Argument.of(io.swagger.v3.oas.models.ExternalDocumentation.class,"externalDocs");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(externalDocsArg,externalDocsArg,externalDocsArg,96,97,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(externalDocsArg,externalDocsArg,externalDocsArg,96,97,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
     final Argument deprecatedArg = Argument.of(java.lang.Boolean.class,"deprecated");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deprecatedArg,deprecatedArg,deprecatedArg,98,99,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deprecatedArg,deprecatedArg,deprecatedArg,98,99,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
     final Argument xmlArg = Argument.of(io.swagger.v3.oas.models.media.XML.class,"xml");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(xmlArg,xmlArg,xmlArg,100,101,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(xmlArg,xmlArg,xmlArg,100,101,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
     final Argument exampleSetFlagArg = Argument.of(boolean.class,"exampleSetFlag",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleSetFlagArg,exampleSetFlagArg,exampleSetFlagArg,102,103,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleSetFlagArg,exampleSetFlagArg,exampleSetFlagArg,102,103,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
     final Argument defaultSetFlagArg = Argument.of(boolean.class,"defaultSetFlag",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultSetFlagArg,defaultSetFlagArg,defaultSetFlagArg,104,105,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultSetFlagArg,defaultSetFlagArg,defaultSetFlagArg,104,105,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
     final Argument prefixItemsArg = Argument.of(java.util.List.class,"prefixItems",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"E",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefixItemsArg,prefixItemsArg,prefixItemsArg,106,107,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefixItemsArg,prefixItemsArg,prefixItemsArg,106,107,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
     final Argument contentEncodingArg = Argument.of(java.lang.String.class,"contentEncoding",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentEncodingArg,contentEncodingArg,contentEncodingArg,108,109,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentEncodingArg,contentEncodingArg,contentEncodingArg,108,109,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
     final Argument contentMediaTypeArg = Argument.of(java.lang.String.class,"contentMediaType",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentMediaTypeArg,contentMediaTypeArg,contentMediaTypeArg,110,111,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentMediaTypeArg,contentMediaTypeArg,contentMediaTypeArg,110,111,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
     final Argument contentSchemaArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"contentSchema",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentSchemaArg,contentSchemaArg,contentSchemaArg,112,113,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentSchemaArg,contentSchemaArg,contentSchemaArg,112,113,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
     final Argument propertyNamesArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"propertyNames",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyNamesArg,propertyNamesArg,propertyNamesArg,114,115,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyNamesArg,propertyNamesArg,propertyNamesArg,114,115,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
     final Argument unevaluatedPropertiesArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"unevaluatedProperties",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedPropertiesArg,unevaluatedPropertiesArg,unevaluatedPropertiesArg,116,117,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedPropertiesArg,unevaluatedPropertiesArg,unevaluatedPropertiesArg,116,117,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
     final Argument maxContainsArg = Argument.of(java.lang.Integer.class,"maxContains",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxContainsArg,maxContainsArg,maxContainsArg,118,119,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxContainsArg,maxContainsArg,maxContainsArg,118,119,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
     final Argument minContainsArg = Argument.of(java.lang.Integer.class,"minContains",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minContainsArg,minContainsArg,minContainsArg,120,121,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minContainsArg,minContainsArg,minContainsArg,120,121,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
     final Argument additionalItemsArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"additionalItems",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalItemsArg,additionalItemsArg,additionalItemsArg,122,123,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalItemsArg,additionalItemsArg,additionalItemsArg,122,123,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
     final Argument unevaluatedItemsArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"unevaluatedItems",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedItemsArg,unevaluatedItemsArg,unevaluatedItemsArg,124,125,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedItemsArg,unevaluatedItemsArg,unevaluatedItemsArg,124,125,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
     final Argument ifArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"if",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ifArg,ifArg,ifArg,126,127,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ifArg,ifArg,ifArg,126,127,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
     final Argument elseArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"else",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(elseArg,elseArg,elseArg,128,129,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(elseArg,elseArg,elseArg,128,129,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
     final Argument thenArg = Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"then",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(thenArg,thenArg,thenArg,130,131,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(thenArg,thenArg,thenArg,130,131,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
     final Argument dependentSchemasArg = Argument.of(java.util.Map.class,"dependentSchemas",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.ofRawType(io.swagger.v3.oas.models.media.Schema.class,"V",null,new Argument<?>[] {Argument.of(byte[].class, "T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentSchemasArg,dependentSchemasArg,dependentSchemasArg,132,133,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentSchemasArg,dependentSchemasArg,dependentSchemasArg,132,133,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
     final Argument dependentRequiredArg = Argument.of(java.util.Map.class,"dependentRequired",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.List.class, "V",null,new Argument<?>[] {Argument.of(java.lang.String.class, "E")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentRequiredArg,dependentRequiredArg,dependentRequiredArg,134,135,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentRequiredArg,dependentRequiredArg,dependentRequiredArg,134,135,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
     final Argument $commentArg = Argument.of(java.lang.String.class,"$comment",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($commentArg,$commentArg,$commentArg,136,137,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($commentArg,$commentArg,$commentArg,136,137,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
     final Argument examplesArg = Argument.of(java.util.List.class,"examples",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),new Argument<?>[] {Argument.of(byte[].class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(examplesArg,examplesArg,examplesArg,138,139,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(examplesArg,examplesArg,examplesArg,138,139,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
     final Argument extensionsArg = Argument.of(java.util.Map.class,"extensions",null,new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(extensionsArg,extensionsArg,extensionsArg,140,141,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(extensionsArg,extensionsArg,extensionsArg,140,141,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
     final Argument constArg = Argument.of(byte[].class,"const",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(constArg,constArg,null,142,-1,143,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(constArg,constArg,null,142,-1,143,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
     final Argument booleanSchemaValueArg = Argument.of(java.lang.Boolean.class,"booleanSchemaValue",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(booleanSchemaValueArg,booleanSchemaValueArg,booleanSchemaValueArg,144,145,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(booleanSchemaValueArg,booleanSchemaValueArg,booleanSchemaValueArg,144,145,-1,false,true);
   }
 
   public $io_swagger_v3_oas_models_media_BinarySchema$Introspection() {

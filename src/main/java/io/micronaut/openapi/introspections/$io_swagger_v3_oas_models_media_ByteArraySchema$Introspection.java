@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.ExternalDocumentation;
 import io.swagger.v3.oas.models.SpecVersion;
@@ -24,383 +24,383 @@ import java.util.Set;
     service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_ByteArraySchema$Introspection"
 )
 public final class $io_swagger_v3_oas_models_media_ByteArraySchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     private static final Map $TYPE_ARGUMENTS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new Argument[]{Argument.of(byte[].class, "T")});
         $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$specVersion$metadata(), $property$contains$metadata(), $property$$id$metadata(), $property$$schema$metadata(), $property$$anchor$metadata(), $property$exclusiveMaximumValue$metadata(), $property$exclusiveMinimumValue$metadata(), $property$patternProperties$metadata(), $property$types$metadata(), $property$$vocabulary$metadata(), $property$$dynamicAnchor$metadata(), $property$$dynamicRef$metadata(), $property$jsonSchema$metadata(), $property$jsonSchemaImpl$metadata(), $property$allOf$metadata(), $property$anyOf$metadata(), $property$oneOf$metadata(), $property$items$metadata(), $property$name$metadata(), $property$discriminator$metadata(), $property$title$metadata(), $property$default$metadata(), $property$enum$metadata(), $property$multipleOf$metadata(), $property$maximum$metadata(), $property$exclusiveMaximum$metadata(), $property$minimum$metadata(), $property$exclusiveMinimum$metadata(), $property$maxLength$metadata(), $property$minLength$metadata(), $property$pattern$metadata(), $property$maxItems$metadata(), $property$minItems$metadata(), $property$uniqueItems$metadata(), $property$maxProperties$metadata(), $property$minProperties$metadata(), $property$required$metadata(), $property$type$metadata(), $property$not$metadata(), $property$properties$metadata(), $property$additionalProperties$metadata(), $property$description$metadata(), $property$format$metadata(), $property$$ref$metadata(), $property$nullable$metadata(), $property$readOnly$metadata(), $property$writeOnly$metadata(), $property$example$metadata(), $property$externalDocs$metadata(), $property$deprecated$metadata(), $property$xml$metadata(), $property$exampleSetFlag$metadata(), $property$defaultSetFlag$metadata(), $property$prefixItems$metadata(), $property$contentEncoding$metadata(), $property$contentMediaType$metadata(), $property$contentSchema$metadata(), $property$propertyNames$metadata(), $property$unevaluatedProperties$metadata(), $property$maxContains$metadata(), $property$minContains$metadata(), $property$additionalItems$metadata(), $property$unevaluatedItems$metadata(), $property$if$metadata(), $property$else$metadata(), $property$then$metadata(), $property$dependentSchemas$metadata(), $property$dependentRequired$metadata(), $property$$comment$metadata(), $property$examples$metadata(), $property$extensions$metadata(), $property$const$metadata(), $property$booleanSchemaValue$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$specVersion$metadata(), $property$contains$metadata(), $property$$id$metadata(), $property$$schema$metadata(), $property$$anchor$metadata(), $property$exclusiveMaximumValue$metadata(), $property$exclusiveMinimumValue$metadata(), $property$patternProperties$metadata(), $property$types$metadata(), $property$$vocabulary$metadata(), $property$$dynamicAnchor$metadata(), $property$$dynamicRef$metadata(), $property$jsonSchema$metadata(), $property$jsonSchemaImpl$metadata(), $property$allOf$metadata(), $property$anyOf$metadata(), $property$oneOf$metadata(), $property$items$metadata(), $property$name$metadata(), $property$discriminator$metadata(), $property$title$metadata(), $property$default$metadata(), $property$enum$metadata(), $property$multipleOf$metadata(), $property$maximum$metadata(), $property$exclusiveMaximum$metadata(), $property$minimum$metadata(), $property$exclusiveMinimum$metadata(), $property$maxLength$metadata(), $property$minLength$metadata(), $property$pattern$metadata(), $property$maxItems$metadata(), $property$minItems$metadata(), $property$uniqueItems$metadata(), $property$maxProperties$metadata(), $property$minProperties$metadata(), $property$required$metadata(), $property$type$metadata(), $property$not$metadata(), $property$properties$metadata(), $property$additionalProperties$metadata(), $property$description$metadata(), $property$format$metadata(), $property$$ref$metadata(), $property$nullable$metadata(), $property$readOnly$metadata(), $property$writeOnly$metadata(), $property$example$metadata(), $property$externalDocs$metadata(), $property$deprecated$metadata(), $property$xml$metadata(), $property$exampleSetFlag$metadata(), $property$defaultSetFlag$metadata(), $property$prefixItems$metadata(), $property$contentEncoding$metadata(), $property$contentMediaType$metadata(), $property$contentSchema$metadata(), $property$propertyNames$metadata(), $property$unevaluatedProperties$metadata(), $property$maxContains$metadata(), $property$minContains$metadata(), $property$additionalItems$metadata(), $property$unevaluatedItems$metadata(), $property$if$metadata(), $property$else$metadata(), $property$then$metadata(), $property$dependentSchemas$metadata(), $property$dependentRequired$metadata(), $property$$comment$metadata(), $property$examples$metadata(), $property$extensions$metadata(), $property$const$metadata(), $property$booleanSchemaValue$metadata()};
     }
 
     public $io_swagger_v3_oas_models_media_ByteArraySchema$Introspection() {
         super(ByteArraySchema.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
         Argument argument = Argument.of(SpecVersion.class, "specVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
         Argument argument = Argument.of(String.class, "$id", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
         Argument argument = Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
         Argument argument = Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
         Argument argument = Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
         Argument argument = Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
         Argument argument = Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
         Argument argument = Argument.of(Set.class, "types", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
         Argument argument = Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
         Argument argument = Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
         Argument argument = Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
         Argument argument = Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
         Argument argument = Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 26, 27, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 26, 27, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
         Argument argument = Argument.of(List.class, "allOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 28, 29, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 28, 29, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
         Argument argument = Argument.of(List.class, "anyOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 30, 31, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 30, 31, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
         Argument argument = Argument.of(List.class, "oneOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 32, 33, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 32, 33, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
         Argument argument = Argument.of(Schema.class, "items", null, new Argument[]{Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null)});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 34, 35, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 34, 35, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument argument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 36, 37, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 36, 37, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
         Argument argument = Argument.of(Discriminator.class, "discriminator");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 38, 39, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 38, 39, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
         Argument argument = Argument.of(String.class, "title");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 40, 41, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 40, 41, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
         Argument argument = Argument.of(byte[].class, "default");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 42, -1, 43, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 42, -1, 43, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
         Argument argument = Argument.of(List.class, "enum", null, new Argument[]{Argument.of(byte[].class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 44, 45, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 44, 45, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
         Argument argument = Argument.of(BigDecimal.class, "multipleOf");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 46, 47, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 46, 47, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
         Argument argument = Argument.of(BigDecimal.class, "maximum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 48, 49, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 48, 49, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
         Argument argument = Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 50, 51, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 50, 51, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
         Argument argument = Argument.of(BigDecimal.class, "minimum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 52, 53, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 52, 53, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
         Argument argument = Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 54, 55, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 54, 55, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
         Argument argument = Argument.of(Integer.class, "maxLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 56, 57, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 56, 57, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
         Argument argument = Argument.of(Integer.class, "minLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 58, 59, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 58, 59, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
         Argument argument = Argument.of(String.class, "pattern");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 60, 61, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 60, 61, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
         Argument argument = Argument.of(Integer.class, "maxItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 62, 63, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 62, 63, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
         Argument argument = Argument.of(Integer.class, "minItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 64, 65, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 64, 65, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
         Argument argument = Argument.of(Boolean.class, "uniqueItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 66, 67, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 66, 67, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
         Argument argument = Argument.of(Integer.class, "maxProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 68, 69, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 68, 69, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
         Argument argument = Argument.of(Integer.class, "minProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 70, 71, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 70, 71, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         Argument argument = Argument.of(List.class, "required", null, new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 72, 73, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 72, 73, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
         Argument argument = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 74, 75, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 74, 75, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "not", null, new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 76, 77, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 76, 77, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
         Argument argument = Argument.of(Map.class, "properties", null, new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 78, 79, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 78, 79, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
         Argument argument = Argument.of(Object.class, "additionalProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 80, 81, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 80, 81, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         Argument argument = Argument.of(String.class, "description");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 82, 83, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 82, 83, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
         Argument argument = Argument.of(String.class, "format");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 84, 85, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 84, 85, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
         Argument argument = Argument.of(String.class, "$ref");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 86, 87, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 86, 87, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
         Argument argument = Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 88, 89, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 88, 89, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
         Argument argument = Argument.of(Boolean.class, "readOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 90, 91, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 90, 91, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
         Argument argument = Argument.of(Boolean.class, "writeOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 92, 93, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 92, 93, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
         Argument argument = Argument.of(Object.class, "example");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 94, 95, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 94, 95, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
         Argument argument = Argument.of(ExternalDocumentation.class, "externalDocs");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 96, 97, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 96, 97, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
         Argument argument = Argument.of(Boolean.class, "deprecated");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 98, 99, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 98, 99, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
         Argument argument = Argument.of(XML.class, "xml");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 100, 101, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 100, 101, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
         Argument argument = Argument.of(Boolean.TYPE, "exampleSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 102, 103, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 102, 103, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
         Argument argument = Argument.of(Boolean.TYPE, "defaultSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 104, 105, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 104, 105, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
         Argument argument = Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 106, 107, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 106, 107, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
         Argument argument = Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 108, 109, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 108, 109, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
         Argument argument = Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 110, 111, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 110, 111, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 112, 113, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 112, 113, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 114, 115, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 114, 115, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 116, 117, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 116, 117, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
         Argument argument = Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 118, 119, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 118, 119, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
         Argument argument = Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 120, 121, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 120, 121, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 122, 123, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 122, 123, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 124, 125, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 124, 125, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 126, 127, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 126, 127, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 128, 129, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 128, 129, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
         Argument argument = Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 130, 131, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 130, 131, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
         Argument argument = Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(byte[].class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 132, 133, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 132, 133, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
         Argument argument = Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 134, 135, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 134, 135, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
         Argument argument = Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 136, 137, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 136, 137, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
         Argument argument = Argument.of(List.class, "examples", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(byte[].class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 138, 139, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 138, 139, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
         Argument argument = Argument.of(Map.class, "extensions", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 140, 141, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 140, 141, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
         Argument argument = Argument.of(byte[].class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 142, -1, 143, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 142, -1, 143, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
         Argument argument = Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 144, 145, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 144, 145, -1, false, true);
     }
 
     // Even indices read a property, odd indices write it.
@@ -1257,10 +1257,10 @@ public final class $io_swagger_v3_oas_models_media_ByteArraySchema$Introspection
     protected final byte dispatchGetByte(int index, Object bean) {
         switch (index) {
             case 42: {
-                return (byte)((Number)((ByteArraySchema)bean).getDefault()).intValue();
+                return (byte)((Number)(Object)((ByteArraySchema)bean).getDefault()).intValue();
             }
             case 142: {
-                return (byte)((Number)((ByteArraySchema)bean).getConst()).intValue();
+                return (byte)((Number)(Object)((ByteArraySchema)bean).getConst()).intValue();
             }
         }
         return (byte)((Number)this.dispatchOne(index, bean, null)).intValue();

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.ExternalDocumentation;
 import io.swagger.v3.oas.models.SpecVersion;
@@ -25,18 +25,18 @@ import java.util.Set;
 )
 public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    private static final Map $TYPE_ARGUMENTS = Map.of( "io.swagger.v3.oas.models.media.Schema", new Argument[]{ Argument.of( Object.class,"T" )} );
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static
    {
 
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{ $property$specVersion$metadata(), $property$contains$metadata(), $property$$id$metadata(), $property$$schema$metadata(), $property$$anchor$metadata(), $property$exclusiveMaximumValue$metadata(), $property$exclusiveMinimumValue$metadata(), $property$patternProperties$metadata(), $property$types$metadata(), $property$$vocabulary$metadata(), $property$$dynamicAnchor$metadata(), $property$$dynamicRef$metadata(), $property$jsonSchema$metadata(), $property$jsonSchemaImpl$metadata(), $property$allOf$metadata(), $property$anyOf$metadata(), $property$oneOf$metadata(), $property$items$metadata(), $property$name$metadata(), $property$discriminator$metadata(), $property$title$metadata(), $property$default$metadata(), $property$enum$metadata(), $property$multipleOf$metadata(), $property$maximum$metadata(), $property$exclusiveMaximum$metadata(), $property$minimum$metadata(), $property$exclusiveMinimum$metadata(), $property$maxLength$metadata(), $property$minLength$metadata(), $property$pattern$metadata(), $property$maxItems$metadata(), $property$minItems$metadata(), $property$uniqueItems$metadata(), $property$maxProperties$metadata(), $property$minProperties$metadata(), $property$required$metadata(), $property$type$metadata(), $property$not$metadata(), $property$properties$metadata(), $property$additionalProperties$metadata(), $property$description$metadata(), $property$format$metadata(), $property$$ref$metadata(), $property$nullable$metadata(), $property$readOnly$metadata(), $property$writeOnly$metadata(), $property$example$metadata(), $property$externalDocs$metadata(), $property$deprecated$metadata(), $property$xml$metadata(), $property$exampleSetFlag$metadata(), $property$defaultSetFlag$metadata(), $property$prefixItems$metadata(), $property$contentEncoding$metadata(), $property$contentMediaType$metadata(), $property$contentSchema$metadata(), $property$propertyNames$metadata(), $property$unevaluatedProperties$metadata(), $property$maxContains$metadata(), $property$minContains$metadata(), $property$additionalItems$metadata(), $property$unevaluatedItems$metadata(), $property$if$metadata(), $property$else$metadata(), $property$then$metadata(), $property$dependentSchemas$metadata(), $property$dependentRequired$metadata(), $property$$comment$metadata(), $property$examples$metadata(), $property$extensions$metadata(), $property$const$metadata(), $property$booleanSchemaValue$metadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ $property$specVersion$metadata(), $property$contains$metadata(), $property$$id$metadata(), $property$$schema$metadata(), $property$$anchor$metadata(), $property$exclusiveMaximumValue$metadata(), $property$exclusiveMinimumValue$metadata(), $property$patternProperties$metadata(), $property$types$metadata(), $property$$vocabulary$metadata(), $property$$dynamicAnchor$metadata(), $property$$dynamicRef$metadata(), $property$jsonSchema$metadata(), $property$jsonSchemaImpl$metadata(), $property$allOf$metadata(), $property$anyOf$metadata(), $property$oneOf$metadata(), $property$items$metadata(), $property$name$metadata(), $property$discriminator$metadata(), $property$title$metadata(), $property$default$metadata(), $property$enum$metadata(), $property$multipleOf$metadata(), $property$maximum$metadata(), $property$exclusiveMaximum$metadata(), $property$minimum$metadata(), $property$exclusiveMinimum$metadata(), $property$maxLength$metadata(), $property$minLength$metadata(), $property$pattern$metadata(), $property$maxItems$metadata(), $property$minItems$metadata(), $property$uniqueItems$metadata(), $property$maxProperties$metadata(), $property$minProperties$metadata(), $property$required$metadata(), $property$type$metadata(), $property$not$metadata(), $property$properties$metadata(), $property$additionalProperties$metadata(), $property$description$metadata(), $property$format$metadata(), $property$$ref$metadata(), $property$nullable$metadata(), $property$readOnly$metadata(), $property$writeOnly$metadata(), $property$example$metadata(), $property$externalDocs$metadata(), $property$deprecated$metadata(), $property$xml$metadata(), $property$exampleSetFlag$metadata(), $property$defaultSetFlag$metadata(), $property$prefixItems$metadata(), $property$contentEncoding$metadata(), $property$contentMediaType$metadata(), $property$contentSchema$metadata(), $property$propertyNames$metadata(), $property$unevaluatedProperties$metadata(), $property$maxContains$metadata(), $property$minContains$metadata(), $property$additionalItems$metadata(), $property$unevaluatedItems$metadata(), $property$if$metadata(), $property$else$metadata(), $property$then$metadata(), $property$dependentSchemas$metadata(), $property$dependentRequired$metadata(), $property$$comment$metadata(), $property$examples$metadata(), $property$extensions$metadata(), $property$const$metadata(), $property$booleanSchemaValue$metadata()};
       $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata()
    {
       Argument specVersionArg = Argument.of(
             SpecVersion.class,
@@ -52,7 +52,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             specVersionArg,
             specVersionArg,
             specVersionArg,
@@ -64,7 +64,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata()
    {
       Argument containsArg = Argument.ofRawType(
             Schema.class,
@@ -80,7 +80,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             containsArg,
             containsArg,
             containsArg,
@@ -92,7 +92,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata()
    {
       Argument $idArg = Argument.of(
             String.class,
@@ -108,7 +108,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $idArg,
             $idArg,
             $idArg,
@@ -120,7 +120,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata()
    {
       Argument $schemaArg = Argument.of(
             String.class,
@@ -136,7 +136,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $schemaArg,
             $schemaArg,
             $schemaArg,
@@ -148,7 +148,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata()
    {
       Argument $anchorArg = Argument.of(
             String.class,
@@ -164,7 +164,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $anchorArg,
             $anchorArg,
             $anchorArg,
@@ -176,7 +176,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata()
    {
       Argument exclusiveMaximumValueArg = Argument.of(
             BigDecimal.class,
@@ -192,7 +192,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exclusiveMaximumValueArg,
             exclusiveMaximumValueArg,
             exclusiveMaximumValueArg,
@@ -204,7 +204,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata()
    {
       Argument exclusiveMinimumValueArg = Argument.of(
             BigDecimal.class,
@@ -220,7 +220,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exclusiveMinimumValueArg,
             exclusiveMinimumValueArg,
             exclusiveMinimumValueArg,
@@ -232,7 +232,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata()
    {
       Argument patternPropertiesArg = Argument.of(
             Map.class,
@@ -248,7 +248,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( String.class,"K" ), Argument.ofRawType( Schema.class,"V",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             patternPropertiesArg,
             patternPropertiesArg,
             patternPropertiesArg,
@@ -260,7 +260,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata()
    {
       Argument typesArg = Argument.of(
             Set.class,
@@ -276,7 +276,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( String.class,"E" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             typesArg,
             typesArg,
             typesArg,
@@ -288,7 +288,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata()
    {
       Argument $vocabularyArg = Argument.of(
             String.class,
@@ -304,7 +304,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $vocabularyArg,
             $vocabularyArg,
             $vocabularyArg,
@@ -316,7 +316,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata()
    {
       Argument $dynamicAnchorArg = Argument.of(
             String.class,
@@ -332,7 +332,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $dynamicAnchorArg,
             $dynamicAnchorArg,
             $dynamicAnchorArg,
@@ -344,7 +344,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata()
    {
       Argument $dynamicRefArg = Argument.of(
             String.class,
@@ -360,7 +360,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $dynamicRefArg,
             $dynamicRefArg,
             $dynamicRefArg,
@@ -372,7 +372,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata()
    {
       Argument jsonSchemaArg = Argument.of(
             Map.class,
@@ -388,7 +388,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( String.class,"K" ), Argument.of( Object.class,"V" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             jsonSchemaArg,
             jsonSchemaArg,
             jsonSchemaArg,
@@ -400,7 +400,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata()
    {
       Argument jsonSchemaImplArg = Argument.of(
             Object.class,
@@ -416,7 +416,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             jsonSchemaImplArg,
             jsonSchemaImplArg,
             jsonSchemaImplArg,
@@ -428,7 +428,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata()
    {
       Argument allOfArg = Argument.of(
             List.class,
@@ -436,7 +436,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.ofRawType( Schema.class,"E",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             allOfArg,
             allOfArg,
             allOfArg,
@@ -448,7 +448,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata()
    {
       Argument anyOfArg = Argument.of(
             List.class,
@@ -456,7 +456,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.ofRawType( Schema.class,"E",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             anyOfArg,
             anyOfArg,
             anyOfArg,
@@ -468,7 +468,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata()
    {
       Argument oneOfArg = Argument.of(
             List.class,
@@ -476,7 +476,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.ofRawType( Schema.class,"E",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             oneOfArg,
             oneOfArg,
             oneOfArg,
@@ -488,7 +488,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata()
    {
       Argument itemsArg = Argument.of(
             Schema.class,
@@ -496,7 +496,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.ofWildcard( Object.class,"T", null, new Argument[0],null,null )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             itemsArg,
             itemsArg,
             itemsArg,
@@ -508,7 +508,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata()
    {
       Argument nameArg = Argument.of(
             String.class,
@@ -524,7 +524,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             nameArg,
             nameArg,
             nameArg,
@@ -536,13 +536,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata()
    {
       Argument discriminatorArg = Argument.of(
             Discriminator.class,
             "discriminator"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             discriminatorArg,
             discriminatorArg,
             discriminatorArg,
@@ -554,13 +554,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata()
    {
       Argument titleArg = Argument.of(
             String.class,
             "title"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             titleArg,
             titleArg,
             titleArg,
@@ -572,13 +572,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata()
    {
       Argument defaultArg = Argument.of(
             Object.class,
             "default"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             defaultArg,
             defaultArg,
             defaultArg,
@@ -590,7 +590,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata()
    {
       Argument enumArg = Argument.of(
             List.class,
@@ -598,7 +598,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.of( Object.class,"E" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             enumArg,
             enumArg,
             enumArg,
@@ -610,13 +610,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata()
    {
       Argument multipleOfArg = Argument.of(
             BigDecimal.class,
             "multipleOf"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             multipleOfArg,
             multipleOfArg,
             multipleOfArg,
@@ -628,13 +628,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata()
    {
       Argument maximumArg = Argument.of(
             BigDecimal.class,
             "maximum"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             maximumArg,
             maximumArg,
             maximumArg,
@@ -646,7 +646,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata()
    {
       Argument exclusiveMaximumArg = Argument.of(
             Boolean.class,
@@ -662,7 +662,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exclusiveMaximumArg,
             exclusiveMaximumArg,
             exclusiveMaximumArg,
@@ -674,13 +674,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata()
    {
       Argument minimumArg = Argument.of(
             BigDecimal.class,
             "minimum"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             minimumArg,
             minimumArg,
             minimumArg,
@@ -692,7 +692,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata()
    {
       Argument exclusiveMinimumArg = Argument.of(
             Boolean.class,
@@ -708,7 +708,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exclusiveMinimumArg,
             exclusiveMinimumArg,
             exclusiveMinimumArg,
@@ -720,13 +720,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata()
    {
       Argument maxLengthArg = Argument.of(
             Integer.class,
             "maxLength"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             maxLengthArg,
             maxLengthArg,
             maxLengthArg,
@@ -738,13 +738,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata()
    {
       Argument minLengthArg = Argument.of(
             Integer.class,
             "minLength"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             minLengthArg,
             minLengthArg,
             minLengthArg,
@@ -756,13 +756,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata()
    {
       Argument patternArg = Argument.of(
             String.class,
             "pattern"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             patternArg,
             patternArg,
             patternArg,
@@ -774,13 +774,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata()
    {
       Argument maxItemsArg = Argument.of(
             Integer.class,
             "maxItems"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             maxItemsArg,
             maxItemsArg,
             maxItemsArg,
@@ -792,13 +792,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata()
    {
       Argument minItemsArg = Argument.of(
             Integer.class,
             "minItems"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             minItemsArg,
             minItemsArg,
             minItemsArg,
@@ -810,13 +810,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata()
    {
       Argument uniqueItemsArg = Argument.of(
             Boolean.class,
             "uniqueItems"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             uniqueItemsArg,
             uniqueItemsArg,
             uniqueItemsArg,
@@ -828,13 +828,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata()
    {
       Argument maxPropertiesArg = Argument.of(
             Integer.class,
             "maxProperties"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             maxPropertiesArg,
             maxPropertiesArg,
             maxPropertiesArg,
@@ -846,13 +846,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata()
    {
       Argument minPropertiesArg = Argument.of(
             Integer.class,
             "minProperties"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             minPropertiesArg,
             minPropertiesArg,
             minPropertiesArg,
@@ -864,7 +864,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata()
    {
       Argument requiredArg = Argument.of(
             List.class,
@@ -872,7 +872,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.of( String.class,"E" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             requiredArg,
             requiredArg,
             requiredArg,
@@ -884,7 +884,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata()
    {
       Argument typeArg = Argument.of(
             String.class,
@@ -900,7 +900,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             typeArg,
             typeArg,
             typeArg,
@@ -912,7 +912,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata()
    {
       Argument notArg = Argument.ofRawType(
             Schema.class,
@@ -920,7 +920,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             notArg,
             notArg,
             notArg,
@@ -932,7 +932,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata()
    {
       Argument propertiesArg = Argument.of(
             Map.class,
@@ -940,7 +940,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.of( String.class,"K" ), Argument.ofRawType( Schema.class,"V",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             propertiesArg,
             propertiesArg,
             propertiesArg,
@@ -952,13 +952,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata()
    {
       Argument additionalPropertiesArg = Argument.of(
             Object.class,
             "additionalProperties"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             additionalPropertiesArg,
             additionalPropertiesArg,
             additionalPropertiesArg,
@@ -970,13 +970,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata()
    {
       Argument descriptionArg = Argument.of(
             String.class,
             "description"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             descriptionArg,
             descriptionArg,
             descriptionArg,
@@ -988,13 +988,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata()
    {
       Argument formatArg = Argument.of(
             String.class,
             "format"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             formatArg,
             formatArg,
             formatArg,
@@ -1006,13 +1006,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata()
    {
       Argument $refArg = Argument.of(
             String.class,
             "$ref"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $refArg,
             $refArg,
             $refArg,
@@ -1024,7 +1024,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata()
    {
       Argument nullableArg = Argument.of(
             Boolean.class,
@@ -1040,7 +1040,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             nullableArg,
             nullableArg,
             nullableArg,
@@ -1052,13 +1052,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata()
    {
       Argument readOnlyArg = Argument.of(
             Boolean.class,
             "readOnly"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             readOnlyArg,
             readOnlyArg,
             readOnlyArg,
@@ -1070,13 +1070,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata()
    {
       Argument writeOnlyArg = Argument.of(
             Boolean.class,
             "writeOnly"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             writeOnlyArg,
             writeOnlyArg,
             writeOnlyArg,
@@ -1088,13 +1088,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata()
    {
       Argument exampleArg = Argument.of(
             Object.class,
             "example"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exampleArg,
             exampleArg,
             exampleArg,
@@ -1106,13 +1106,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata()
    {
       Argument externalDocsArg = Argument.of(
             ExternalDocumentation.class,
             "externalDocs"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             externalDocsArg,
             externalDocsArg,
             externalDocsArg,
@@ -1124,13 +1124,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata()
    {
       Argument deprecatedArg = Argument.of(
             Boolean.class,
             "deprecated"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             deprecatedArg,
             deprecatedArg,
             deprecatedArg,
@@ -1142,13 +1142,13 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata()
    {
       Argument xmlArg = Argument.of(
             XML.class,
             "xml"
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             xmlArg,
             xmlArg,
             xmlArg,
@@ -1160,7 +1160,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata()
    {
       Argument exampleSetFlagArg = Argument.of(
             boolean.class,
@@ -1176,7 +1176,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             exampleSetFlagArg,
             exampleSetFlagArg,
             exampleSetFlagArg,
@@ -1188,7 +1188,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata()
    {
       Argument defaultSetFlagArg = Argument.of(
             boolean.class,
@@ -1204,7 +1204,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             defaultSetFlagArg,
             defaultSetFlagArg,
             defaultSetFlagArg,
@@ -1216,7 +1216,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata()
    {
       Argument prefixItemsArg = Argument.of(
             List.class,
@@ -1232,7 +1232,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.ofRawType( Schema.class,"E",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             prefixItemsArg,
             prefixItemsArg,
             prefixItemsArg,
@@ -1244,7 +1244,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata()
    {
       Argument contentEncodingArg = Argument.of(
             String.class,
@@ -1260,7 +1260,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             contentEncodingArg,
             contentEncodingArg,
             contentEncodingArg,
@@ -1272,7 +1272,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata()
    {
       Argument contentMediaTypeArg = Argument.of(
             String.class,
@@ -1288,7 +1288,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             contentMediaTypeArg,
             contentMediaTypeArg,
             contentMediaTypeArg,
@@ -1300,7 +1300,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata()
    {
       Argument contentSchemaArg = Argument.ofRawType(
             Schema.class,
@@ -1316,7 +1316,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             contentSchemaArg,
             contentSchemaArg,
             contentSchemaArg,
@@ -1328,7 +1328,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata()
    {
       Argument propertyNamesArg = Argument.ofRawType(
             Schema.class,
@@ -1344,7 +1344,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             propertyNamesArg,
             propertyNamesArg,
             propertyNamesArg,
@@ -1356,7 +1356,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata()
    {
       Argument unevaluatedPropertiesArg = Argument.ofRawType(
             Schema.class,
@@ -1372,7 +1372,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             unevaluatedPropertiesArg,
             unevaluatedPropertiesArg,
             unevaluatedPropertiesArg,
@@ -1384,7 +1384,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata()
    {
       Argument maxContainsArg = Argument.of(
             Integer.class,
@@ -1400,7 +1400,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             maxContainsArg,
             maxContainsArg,
             maxContainsArg,
@@ -1412,7 +1412,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata()
    {
       Argument minContainsArg = Argument.of(
             Integer.class,
@@ -1428,7 +1428,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             minContainsArg,
             minContainsArg,
             minContainsArg,
@@ -1440,7 +1440,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata()
    {
       Argument additionalItemsArg = Argument.ofRawType(
             Schema.class,
@@ -1456,7 +1456,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             additionalItemsArg,
             additionalItemsArg,
             additionalItemsArg,
@@ -1468,7 +1468,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata()
    {
       Argument unevaluatedItemsArg = Argument.ofRawType(
             Schema.class,
@@ -1484,7 +1484,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             unevaluatedItemsArg,
             unevaluatedItemsArg,
             unevaluatedItemsArg,
@@ -1496,7 +1496,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata()
    {
       Argument ifArg = Argument.ofRawType(
             Schema.class,
@@ -1512,7 +1512,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             ifArg,
             ifArg,
             ifArg,
@@ -1524,7 +1524,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata()
    {
       Argument elseArg = Argument.ofRawType(
             Schema.class,
@@ -1540,7 +1540,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             elseArg,
             elseArg,
             elseArg,
@@ -1552,7 +1552,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata()
    {
       Argument thenArg = Argument.ofRawType(
             Schema.class,
@@ -1568,7 +1568,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"T" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             thenArg,
             thenArg,
             thenArg,
@@ -1580,7 +1580,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata()
    {
       Argument dependentSchemasArg = Argument.of(
             Map.class,
@@ -1596,7 +1596,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( String.class,"K" ), Argument.ofRawType( Schema.class,"V",null,new Argument[]{ Argument.of( Object.class,"T" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             dependentSchemasArg,
             dependentSchemasArg,
             dependentSchemasArg,
@@ -1608,7 +1608,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata()
    {
       Argument dependentRequiredArg = Argument.of(
             Map.class,
@@ -1624,7 +1624,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( String.class,"K" ), Argument.of( List.class,"V",null,new Argument[]{ Argument.of( String.class,"E" )} )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             dependentRequiredArg,
             dependentRequiredArg,
             dependentRequiredArg,
@@ -1636,7 +1636,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata()
    {
       Argument $commentArg = Argument.of(
             String.class,
@@ -1652,7 +1652,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $commentArg,
             $commentArg,
             $commentArg,
@@ -1664,7 +1664,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata()
    {
       Argument examplesArg = Argument.of(
             List.class,
@@ -1680,7 +1680,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             new Argument[]{ Argument.of( Object.class,"E" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             examplesArg,
             examplesArg,
             examplesArg,
@@ -1692,7 +1692,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata()
    {
       Argument extensionsArg = Argument.of(
             Map.class,
@@ -1700,7 +1700,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             null,
             new Argument[]{ Argument.of( String.class,"K" ), Argument.of( Object.class,"V" )}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             extensionsArg,
             extensionsArg,
             extensionsArg,
@@ -1712,7 +1712,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata()
    {
       Argument constArg = Argument.of(
             Object.class,
@@ -1728,7 +1728,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             constArg,
             constArg,
             constArg,
@@ -1740,7 +1740,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata()
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata()
    {
       Argument booleanSchemaValueArg = Argument.of(
             Boolean.class,
@@ -1756,7 +1756,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
             ),
             null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             booleanSchemaValueArg,
             booleanSchemaValueArg,
             booleanSchemaValueArg,
@@ -1769,7 +1769,7 @@ public final class $io_swagger_v3_oas_models_media_ComposedSchema$Introspection 
    }
 
    public $io_swagger_v3_oas_models_media_ComposedSchema$Introspection() {
-      super(ComposedSchema.class, $ANNOTATION_METADATA, (List)null, (List)null, $PROPERTIES_REFERENCES, null);
+      super(ComposedSchema.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int index, Object instance, Object value) {

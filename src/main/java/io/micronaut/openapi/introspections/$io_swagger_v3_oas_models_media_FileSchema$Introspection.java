@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.ExternalDocumentation;
 import io.swagger.v3.oas.models.SpecVersion;
@@ -23,92 +23,92 @@ import java.util.Set;
 @Generated(service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_FileSchema$Introspection")
 public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   private static final Map $TYPE_ARGUMENTS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$ref = $property$specVersion$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$ref = $property$contains$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$ref = $property$$id$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$ref = $property$$schema$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$ref = $property$$anchor$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$ref = $property$exclusiveMaximumValue$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$ref = $property$exclusiveMinimumValue$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$ref = $property$patternProperties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$ref = $property$types$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$ref = $property$$vocabulary$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$ref = $property$$dynamicAnchor$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$ref = $property$$dynamicRef$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$ref = $property$jsonSchema$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$ref = $property$jsonSchemaImpl$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$ref = $property$allOf$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$ref = $property$anyOf$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$ref = $property$oneOf$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$ref = $property$items$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$ref = $property$name$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$ref = $property$discriminator$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$ref = $property$title$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$ref = $property$default$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$ref = $property$enum$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$ref = $property$multipleOf$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$ref = $property$maximum$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$ref = $property$exclusiveMaximum$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$ref = $property$minimum$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$ref = $property$exclusiveMinimum$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$ref = $property$maxLength$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$ref = $property$minLength$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$ref = $property$pattern$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$ref = $property$maxItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$ref = $property$minItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$ref = $property$uniqueItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$ref = $property$maxProperties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$ref = $property$minProperties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$ref = $property$required$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$ref = $property$type$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$ref = $property$not$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$ref = $property$properties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$ref = $property$additionalProperties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$ref = $property$description$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$ref = $property$format$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$ref = $property$$ref$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$ref = $property$nullable$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$ref = $property$readOnly$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$ref = $property$writeOnly$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$ref = $property$example$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$ref = $property$externalDocs$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$ref = $property$deprecated$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$ref = $property$xml$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$ref = $property$exampleSetFlag$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$ref = $property$defaultSetFlag$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$ref = $property$prefixItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$ref = $property$contentEncoding$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$ref = $property$contentMediaType$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$ref = $property$contentSchema$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$ref = $property$propertyNames$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$ref = $property$unevaluatedProperties$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$ref = $property$maxContains$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$ref = $property$minContains$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$ref = $property$additionalItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$ref = $property$unevaluatedItems$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$ref = $property$if$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$ref = $property$else$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$ref = $property$then$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$ref = $property$dependentSchemas$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$ref = $property$dependentRequired$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$ref = $property$$comment$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$ref = $property$examples$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$ref = $property$extensions$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$ref = $property$const$metadata();
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$ref = $property$booleanSchemaValue$metadata();
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$specVersion$ref, $property$contains$ref, $property$$id$ref, $property$$schema$ref, $property$$anchor$ref, $property$exclusiveMaximumValue$ref, $property$exclusiveMinimumValue$ref, $property$patternProperties$ref, $property$types$ref, $property$$vocabulary$ref, $property$$dynamicAnchor$ref, $property$$dynamicRef$ref, $property$jsonSchema$ref, $property$jsonSchemaImpl$ref, $property$allOf$ref, $property$anyOf$ref, $property$oneOf$ref, $property$items$ref, $property$name$ref, $property$discriminator$ref, $property$title$ref, $property$default$ref, $property$enum$ref, $property$multipleOf$ref, $property$maximum$ref, $property$exclusiveMaximum$ref, $property$minimum$ref, $property$exclusiveMinimum$ref, $property$maxLength$ref, $property$minLength$ref, $property$pattern$ref, $property$maxItems$ref, $property$minItems$ref, $property$uniqueItems$ref, $property$maxProperties$ref, $property$minProperties$ref, $property$required$ref, $property$type$ref, $property$not$ref, $property$properties$ref, $property$additionalProperties$ref, $property$description$ref, $property$format$ref, $property$$ref$ref, $property$nullable$ref, $property$readOnly$ref, $property$writeOnly$ref, $property$example$ref, $property$externalDocs$ref, $property$deprecated$ref, $property$xml$ref, $property$exampleSetFlag$ref, $property$defaultSetFlag$ref, $property$prefixItems$ref, $property$contentEncoding$ref, $property$contentMediaType$ref, $property$contentSchema$ref, $property$propertyNames$ref, $property$unevaluatedProperties$ref, $property$maxContains$ref, $property$minContains$ref, $property$additionalItems$ref, $property$unevaluatedItems$ref, $property$if$ref, $property$else$ref, $property$then$ref, $property$dependentSchemas$ref, $property$dependentRequired$ref, $property$$comment$ref, $property$examples$ref, $property$extensions$ref, $property$const$ref, $property$booleanSchemaValue$ref};
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$ref = $property$specVersion$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$ref = $property$contains$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$ref = $property$$id$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$ref = $property$$schema$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$ref = $property$$anchor$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$ref = $property$exclusiveMaximumValue$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$ref = $property$exclusiveMinimumValue$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$ref = $property$patternProperties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$ref = $property$types$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$ref = $property$$vocabulary$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$ref = $property$$dynamicAnchor$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$ref = $property$$dynamicRef$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$ref = $property$jsonSchema$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$ref = $property$jsonSchemaImpl$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$ref = $property$allOf$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$ref = $property$anyOf$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$ref = $property$oneOf$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$ref = $property$items$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$ref = $property$name$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$ref = $property$discriminator$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$ref = $property$title$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$ref = $property$default$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$ref = $property$enum$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$ref = $property$multipleOf$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$ref = $property$maximum$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$ref = $property$exclusiveMaximum$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$ref = $property$minimum$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$ref = $property$exclusiveMinimum$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$ref = $property$maxLength$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$ref = $property$minLength$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$ref = $property$pattern$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$ref = $property$maxItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$ref = $property$minItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$ref = $property$uniqueItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$ref = $property$maxProperties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$ref = $property$minProperties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$ref = $property$required$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$ref = $property$type$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$ref = $property$not$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$ref = $property$properties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$ref = $property$additionalProperties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$ref = $property$description$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$ref = $property$format$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$ref = $property$$ref$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$ref = $property$nullable$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$ref = $property$readOnly$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$ref = $property$writeOnly$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$ref = $property$example$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$ref = $property$externalDocs$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$ref = $property$deprecated$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$ref = $property$xml$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$ref = $property$exampleSetFlag$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$ref = $property$defaultSetFlag$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$ref = $property$prefixItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$ref = $property$contentEncoding$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$ref = $property$contentMediaType$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$ref = $property$contentSchema$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$ref = $property$propertyNames$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$ref = $property$unevaluatedProperties$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$ref = $property$maxContains$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$ref = $property$minContains$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$ref = $property$additionalItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$ref = $property$unevaluatedItems$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$ref = $property$if$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$ref = $property$else$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$ref = $property$then$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$ref = $property$dependentSchemas$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$ref = $property$dependentRequired$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$ref = $property$$comment$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$ref = $property$examples$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$ref = $property$extensions$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$ref = $property$const$metadata();
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$ref = $property$booleanSchemaValue$metadata();
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$specVersion$ref, $property$contains$ref, $property$$id$ref, $property$$schema$ref, $property$$anchor$ref, $property$exclusiveMaximumValue$ref, $property$exclusiveMinimumValue$ref, $property$patternProperties$ref, $property$types$ref, $property$$vocabulary$ref, $property$$dynamicAnchor$ref, $property$$dynamicRef$ref, $property$jsonSchema$ref, $property$jsonSchemaImpl$ref, $property$allOf$ref, $property$anyOf$ref, $property$oneOf$ref, $property$items$ref, $property$name$ref, $property$discriminator$ref, $property$title$ref, $property$default$ref, $property$enum$ref, $property$multipleOf$ref, $property$maximum$ref, $property$exclusiveMaximum$ref, $property$minimum$ref, $property$exclusiveMinimum$ref, $property$maxLength$ref, $property$minLength$ref, $property$pattern$ref, $property$maxItems$ref, $property$minItems$ref, $property$uniqueItems$ref, $property$maxProperties$ref, $property$minProperties$ref, $property$required$ref, $property$type$ref, $property$not$ref, $property$properties$ref, $property$additionalProperties$ref, $property$description$ref, $property$format$ref, $property$$ref$ref, $property$nullable$ref, $property$readOnly$ref, $property$writeOnly$ref, $property$example$ref, $property$externalDocs$ref, $property$deprecated$ref, $property$xml$ref, $property$exampleSetFlag$ref, $property$defaultSetFlag$ref, $property$prefixItems$ref, $property$contentEncoding$ref, $property$contentMediaType$ref, $property$contentSchema$ref, $property$propertyNames$ref, $property$unevaluatedProperties$ref, $property$maxContains$ref, $property$minContains$ref, $property$additionalItems$ref, $property$unevaluatedItems$ref, $property$if$ref, $property$else$ref, $property$then$ref, $property$dependentSchemas$ref, $property$dependentRequired$ref, $property$$comment$ref, $property$examples$ref, $property$extensions$ref, $property$const$ref, $property$booleanSchemaValue$ref};
     $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", 
         new Argument[] {Argument.of(String.class,"T")});
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
     Argument $ann$specVersion$arg0 = Argument.of(SpecVersion.class, "specVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
@@ -117,10 +117,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
           List.of("com.fasterxml.jackson.annotation.JsonIgnore")), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$specVersion$arg0, $ann$specVersion$arg0, $ann$specVersion$arg0, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$specVersion$arg0, $ann$specVersion$arg0, $ann$specVersion$arg0, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
     Argument $ann$contains$arg0 = Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -128,10 +128,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$contains$arg0, $ann$contains$arg0, $ann$contains$arg0, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$contains$arg0, $ann$contains$arg0, $ann$contains$arg0, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
     Argument $ann$$id$arg0 = Argument.of(String.class, "$id", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -139,10 +139,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$id$arg0, $ann$$id$arg0, $ann$$id$arg0, 4, 5, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$id$arg0, $ann$$id$arg0, $ann$$id$arg0, 4, 5, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
     Argument $ann$$schema$arg0 = Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -150,10 +150,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$schema$arg0, $ann$$schema$arg0, $ann$$schema$arg0, 6, 7, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$schema$arg0, $ann$$schema$arg0, $ann$$schema$arg0, 6, 7, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
     Argument $ann$$anchor$arg0 = Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -161,10 +161,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$anchor$arg0, $ann$$anchor$arg0, $ann$$anchor$arg0, 8, 9, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$anchor$arg0, $ann$$anchor$arg0, $ann$$anchor$arg0, 8, 9, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
     Argument $ann$exclusiveMaximumValue$arg0 = Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -172,10 +172,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$exclusiveMaximumValue$arg0, $ann$exclusiveMaximumValue$arg0, $ann$exclusiveMaximumValue$arg0, 10, 11, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$exclusiveMaximumValue$arg0, $ann$exclusiveMaximumValue$arg0, $ann$exclusiveMaximumValue$arg0, 10, 11, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
     Argument $ann$exclusiveMinimumValue$arg0 = Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -183,10 +183,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$exclusiveMinimumValue$arg0, $ann$exclusiveMinimumValue$arg0, $ann$exclusiveMinimumValue$arg0, 12, 13, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$exclusiveMinimumValue$arg0, $ann$exclusiveMinimumValue$arg0, $ann$exclusiveMinimumValue$arg0, 12, 13, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
     Argument $ann$patternProperties$arg0 = Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -194,10 +194,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.ofRawType(Schema.class, "V", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$patternProperties$arg0, $ann$patternProperties$arg0, $ann$patternProperties$arg0, 14, 15, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$patternProperties$arg0, $ann$patternProperties$arg0, $ann$patternProperties$arg0, 14, 15, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
     Argument $ann$types$arg0 = Argument.of(Set.class, "types", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -205,10 +205,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$types$arg0, $ann$types$arg0, $ann$types$arg0, 16, 17, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$types$arg0, $ann$types$arg0, $ann$types$arg0, 16, 17, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
     Argument $ann$$vocabulary$arg0 = Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -216,10 +216,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$vocabulary$arg0, $ann$$vocabulary$arg0, $ann$$vocabulary$arg0, 18, 19, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$vocabulary$arg0, $ann$$vocabulary$arg0, $ann$$vocabulary$arg0, 18, 19, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
     Argument $ann$$dynamicAnchor$arg0 = Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -227,10 +227,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$dynamicAnchor$arg0, $ann$$dynamicAnchor$arg0, $ann$$dynamicAnchor$arg0, 20, 21, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$dynamicAnchor$arg0, $ann$$dynamicAnchor$arg0, $ann$$dynamicAnchor$arg0, 20, 21, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
     Argument $ann$$dynamicRef$arg0 = Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -238,10 +238,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$dynamicRef$arg0, $ann$$dynamicRef$arg0, $ann$$dynamicRef$arg0, 22, 23, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$dynamicRef$arg0, $ann$$dynamicRef$arg0, $ann$$dynamicRef$arg0, 22, 23, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
     Argument $ann$jsonSchema$arg0 = Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -249,10 +249,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$jsonSchema$arg0, $ann$jsonSchema$arg0, $ann$jsonSchema$arg0, 24, 25, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$jsonSchema$arg0, $ann$jsonSchema$arg0, $ann$jsonSchema$arg0, 24, 25, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
     Argument $ann$jsonSchemaImpl$arg0 = Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -260,30 +260,30 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$jsonSchemaImpl$arg0, $ann$jsonSchemaImpl$arg0, $ann$jsonSchemaImpl$arg0, 26, 27, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$jsonSchemaImpl$arg0, $ann$jsonSchemaImpl$arg0, $ann$jsonSchemaImpl$arg0, 26, 27, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
     Argument $ann$allOf$arg0 = Argument.of(List.class, "allOf", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.ofRawType(Schema.class, "E", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$allOf$arg0, $ann$allOf$arg0, $ann$allOf$arg0, 28, 29, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$allOf$arg0, $ann$allOf$arg0, $ann$allOf$arg0, 28, 29, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
     Argument $ann$anyOf$arg0 = Argument.of(List.class, "anyOf", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.ofRawType(Schema.class, "E", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$anyOf$arg0, $ann$anyOf$arg0, $ann$anyOf$arg0, 30, 31, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$anyOf$arg0, $ann$anyOf$arg0, $ann$anyOf$arg0, 30, 31, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
     Argument $ann$oneOf$arg0 = Argument.of(List.class, "oneOf", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.ofRawType(Schema.class, "E", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$oneOf$arg0, $ann$oneOf$arg0, $ann$oneOf$arg0, 32, 33, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$oneOf$arg0, $ann$oneOf$arg0, $ann$oneOf$arg0, 32, 33, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
     Argument $ann$items$arg0 = Argument.of(Schema.class, "items", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.ofWildcard(Object.class, "T", (AnnotationMetadata) null, (Argument[]) new Argument[0], (Argument) null, (Argument) null)});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$items$arg0, $ann$items$arg0, $ann$items$arg0, 34, 35, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$items$arg0, $ann$items$arg0, $ann$items$arg0, 34, 35, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
     Argument $ann$name$arg0 = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
@@ -292,42 +292,42 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
           List.of("com.fasterxml.jackson.annotation.JsonIgnore")), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$name$arg0, $ann$name$arg0, $ann$name$arg0, 36, 37, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$name$arg0, $ann$name$arg0, $ann$name$arg0, 36, 37, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
     Argument $ann$discriminator$arg0 = Argument.of(Discriminator.class, "discriminator");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$discriminator$arg0, $ann$discriminator$arg0, $ann$discriminator$arg0, 38, 39, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$discriminator$arg0, $ann$discriminator$arg0, $ann$discriminator$arg0, 38, 39, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
     Argument $ann$title$arg0 = Argument.of(String.class, "title");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$title$arg0, $ann$title$arg0, $ann$title$arg0, 40, 41, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$title$arg0, $ann$title$arg0, $ann$title$arg0, 40, 41, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
     Argument $ann$default$arg0 = Argument.of(Object.class, "default");
     Argument $ann$default$arg1 = Argument.of(String.class, "default");
     Argument $ann$default$arg2 = Argument.of(Object.class, "default");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$default$arg0, $ann$default$arg1, $ann$default$arg2, 42, 43, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$default$arg0, $ann$default$arg1, $ann$default$arg2, 42, 43, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
     Argument $ann$enum$arg0 = Argument.of(List.class, "enum", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$enum$arg0, $ann$enum$arg0, $ann$enum$arg0, 44, 45, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$enum$arg0, $ann$enum$arg0, $ann$enum$arg0, 44, 45, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
     Argument $ann$multipleOf$arg0 = Argument.of(BigDecimal.class, "multipleOf");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$multipleOf$arg0, $ann$multipleOf$arg0, $ann$multipleOf$arg0, 46, 47, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$multipleOf$arg0, $ann$multipleOf$arg0, $ann$multipleOf$arg0, 46, 47, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
     Argument $ann$maximum$arg0 = Argument.of(BigDecimal.class, "maximum");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$maximum$arg0, $ann$maximum$arg0, $ann$maximum$arg0, 48, 49, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$maximum$arg0, $ann$maximum$arg0, $ann$maximum$arg0, 48, 49, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
     Argument $ann$exclusiveMaximum$arg0 = Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -335,15 +335,15 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$exclusiveMaximum$arg0, $ann$exclusiveMaximum$arg0, $ann$exclusiveMaximum$arg0, 50, 51, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$exclusiveMaximum$arg0, $ann$exclusiveMaximum$arg0, $ann$exclusiveMaximum$arg0, 50, 51, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
     Argument $ann$minimum$arg0 = Argument.of(BigDecimal.class, "minimum");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$minimum$arg0, $ann$minimum$arg0, $ann$minimum$arg0, 52, 53, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$minimum$arg0, $ann$minimum$arg0, $ann$minimum$arg0, 52, 53, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
     Argument $ann$exclusiveMinimum$arg0 = Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -351,55 +351,55 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$exclusiveMinimum$arg0, $ann$exclusiveMinimum$arg0, $ann$exclusiveMinimum$arg0, 54, 55, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$exclusiveMinimum$arg0, $ann$exclusiveMinimum$arg0, $ann$exclusiveMinimum$arg0, 54, 55, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
     Argument $ann$maxLength$arg0 = Argument.of(Integer.class, "maxLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$maxLength$arg0, $ann$maxLength$arg0, $ann$maxLength$arg0, 56, 57, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$maxLength$arg0, $ann$maxLength$arg0, $ann$maxLength$arg0, 56, 57, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
     Argument $ann$minLength$arg0 = Argument.of(Integer.class, "minLength");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$minLength$arg0, $ann$minLength$arg0, $ann$minLength$arg0, 58, 59, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$minLength$arg0, $ann$minLength$arg0, $ann$minLength$arg0, 58, 59, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
     Argument $ann$pattern$arg0 = Argument.of(String.class, "pattern");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$pattern$arg0, $ann$pattern$arg0, $ann$pattern$arg0, 60, 61, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$pattern$arg0, $ann$pattern$arg0, $ann$pattern$arg0, 60, 61, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
     Argument $ann$maxItems$arg0 = Argument.of(Integer.class, "maxItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$maxItems$arg0, $ann$maxItems$arg0, $ann$maxItems$arg0, 62, 63, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$maxItems$arg0, $ann$maxItems$arg0, $ann$maxItems$arg0, 62, 63, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
     Argument $ann$minItems$arg0 = Argument.of(Integer.class, "minItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$minItems$arg0, $ann$minItems$arg0, $ann$minItems$arg0, 64, 65, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$minItems$arg0, $ann$minItems$arg0, $ann$minItems$arg0, 64, 65, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
     Argument $ann$uniqueItems$arg0 = Argument.of(Boolean.class, "uniqueItems");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$uniqueItems$arg0, $ann$uniqueItems$arg0, $ann$uniqueItems$arg0, 66, 67, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$uniqueItems$arg0, $ann$uniqueItems$arg0, $ann$uniqueItems$arg0, 66, 67, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
     Argument $ann$maxProperties$arg0 = Argument.of(Integer.class, "maxProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$maxProperties$arg0, $ann$maxProperties$arg0, $ann$maxProperties$arg0, 68, 69, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$maxProperties$arg0, $ann$maxProperties$arg0, $ann$maxProperties$arg0, 68, 69, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
     Argument $ann$minProperties$arg0 = Argument.of(Integer.class, "minProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$minProperties$arg0, $ann$minProperties$arg0, $ann$minProperties$arg0, 70, 71, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$minProperties$arg0, $ann$minProperties$arg0, $ann$minProperties$arg0, 70, 71, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
     Argument $ann$required$arg0 = Argument.of(List.class, "required", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$required$arg0, $ann$required$arg0, $ann$required$arg0, 72, 73, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$required$arg0, $ann$required$arg0, $ann$required$arg0, 72, 73, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
     Argument $ann$type$arg0 = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -407,40 +407,40 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$type$arg0, $ann$type$arg0, $ann$type$arg0, 74, 75, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$type$arg0, $ann$type$arg0, $ann$type$arg0, 74, 75, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
     Argument $ann$not$arg0 = Argument.ofRawType(Schema.class, "not", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$not$arg0, $ann$not$arg0, $ann$not$arg0, 76, 77, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$not$arg0, $ann$not$arg0, $ann$not$arg0, 76, 77, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
     Argument $ann$properties$arg0 = Argument.of(Map.class, "properties", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.ofRawType(Schema.class, "V", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$properties$arg0, $ann$properties$arg0, $ann$properties$arg0, 78, 79, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$properties$arg0, $ann$properties$arg0, $ann$properties$arg0, 78, 79, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
     Argument $ann$additionalProperties$arg0 = Argument.of(Object.class, "additionalProperties");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$additionalProperties$arg0, $ann$additionalProperties$arg0, $ann$additionalProperties$arg0, 80, 81, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$additionalProperties$arg0, $ann$additionalProperties$arg0, $ann$additionalProperties$arg0, 80, 81, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
     Argument $ann$description$arg0 = Argument.of(String.class, "description");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$description$arg0, $ann$description$arg0, $ann$description$arg0, 82, 83, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$description$arg0, $ann$description$arg0, $ann$description$arg0, 82, 83, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
     Argument $ann$format$arg0 = Argument.of(String.class, "format");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$format$arg0, $ann$format$arg0, $ann$format$arg0, 84, 85, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$format$arg0, $ann$format$arg0, $ann$format$arg0, 84, 85, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
     Argument $ann$$ref$arg0 = Argument.of(String.class, "$ref");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$ref$arg0, $ann$$ref$arg0, $ann$$ref$arg0, 86, 87, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$ref$arg0, $ann$$ref$arg0, $ann$$ref$arg0, 86, 87, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
     Argument $ann$nullable$arg0 = Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -448,40 +448,40 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$nullable$arg0, $ann$nullable$arg0, $ann$nullable$arg0, 88, 89, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$nullable$arg0, $ann$nullable$arg0, $ann$nullable$arg0, 88, 89, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
     Argument $ann$readOnly$arg0 = Argument.of(Boolean.class, "readOnly");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$readOnly$arg0, $ann$readOnly$arg0, $ann$readOnly$arg0, 90, 91, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$readOnly$arg0, $ann$readOnly$arg0, $ann$readOnly$arg0, 90, 91, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
     Argument $ann$writeOnly$arg0 = Argument.of(Boolean.class, "writeOnly");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$writeOnly$arg0, $ann$writeOnly$arg0, $ann$writeOnly$arg0, 92, 93, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$writeOnly$arg0, $ann$writeOnly$arg0, $ann$writeOnly$arg0, 92, 93, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
     Argument $ann$example$arg0 = Argument.of(Object.class, "example");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$example$arg0, $ann$example$arg0, $ann$example$arg0, 94, 95, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$example$arg0, $ann$example$arg0, $ann$example$arg0, 94, 95, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
     Argument $ann$externalDocs$arg0 = Argument.of(ExternalDocumentation.class, "externalDocs");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$externalDocs$arg0, $ann$externalDocs$arg0, $ann$externalDocs$arg0, 96, 97, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$externalDocs$arg0, $ann$externalDocs$arg0, $ann$externalDocs$arg0, 96, 97, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
     Argument $ann$deprecated$arg0 = Argument.of(Boolean.class, "deprecated");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$deprecated$arg0, $ann$deprecated$arg0, $ann$deprecated$arg0, 98, 99, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$deprecated$arg0, $ann$deprecated$arg0, $ann$deprecated$arg0, 98, 99, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
     Argument $ann$xml$arg0 = Argument.of(XML.class, "xml");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$xml$arg0, $ann$xml$arg0, $ann$xml$arg0, 100, 101, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$xml$arg0, $ann$xml$arg0, $ann$xml$arg0, 100, 101, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
     Argument $ann$exampleSetFlag$arg0 = Argument.of(boolean.class, "exampleSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
@@ -490,10 +490,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
           List.of("com.fasterxml.jackson.annotation.JsonIgnore")), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$exampleSetFlag$arg0, $ann$exampleSetFlag$arg0, $ann$exampleSetFlag$arg0, 102, 103, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$exampleSetFlag$arg0, $ann$exampleSetFlag$arg0, $ann$exampleSetFlag$arg0, 102, 103, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
     Argument $ann$defaultSetFlag$arg0 = Argument.of(boolean.class, "defaultSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), 
@@ -502,10 +502,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
           List.of("com.fasterxml.jackson.annotation.JsonIgnore")), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$defaultSetFlag$arg0, $ann$defaultSetFlag$arg0, $ann$defaultSetFlag$arg0, 104, 105, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$defaultSetFlag$arg0, $ann$defaultSetFlag$arg0, $ann$defaultSetFlag$arg0, 104, 105, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
     Argument $ann$prefixItems$arg0 = Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -513,10 +513,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.ofRawType(Schema.class, "E", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$prefixItems$arg0, $ann$prefixItems$arg0, $ann$prefixItems$arg0, 106, 107, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$prefixItems$arg0, $ann$prefixItems$arg0, $ann$prefixItems$arg0, 106, 107, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
     Argument $ann$contentEncoding$arg0 = Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -524,10 +524,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$contentEncoding$arg0, $ann$contentEncoding$arg0, $ann$contentEncoding$arg0, 108, 109, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$contentEncoding$arg0, $ann$contentEncoding$arg0, $ann$contentEncoding$arg0, 108, 109, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
     Argument $ann$contentMediaType$arg0 = Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -535,10 +535,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$contentMediaType$arg0, $ann$contentMediaType$arg0, $ann$contentMediaType$arg0, 110, 111, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$contentMediaType$arg0, $ann$contentMediaType$arg0, $ann$contentMediaType$arg0, 110, 111, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
     Argument $ann$contentSchema$arg0 = Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -546,10 +546,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$contentSchema$arg0, $ann$contentSchema$arg0, $ann$contentSchema$arg0, 112, 113, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$contentSchema$arg0, $ann$contentSchema$arg0, $ann$contentSchema$arg0, 112, 113, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
     Argument $ann$propertyNames$arg0 = Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -557,10 +557,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$propertyNames$arg0, $ann$propertyNames$arg0, $ann$propertyNames$arg0, 114, 115, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$propertyNames$arg0, $ann$propertyNames$arg0, $ann$propertyNames$arg0, 114, 115, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
     Argument $ann$unevaluatedProperties$arg0 = Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -568,10 +568,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$unevaluatedProperties$arg0, $ann$unevaluatedProperties$arg0, $ann$unevaluatedProperties$arg0, 116, 117, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$unevaluatedProperties$arg0, $ann$unevaluatedProperties$arg0, $ann$unevaluatedProperties$arg0, 116, 117, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
     Argument $ann$maxContains$arg0 = Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -579,10 +579,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$maxContains$arg0, $ann$maxContains$arg0, $ann$maxContains$arg0, 118, 119, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$maxContains$arg0, $ann$maxContains$arg0, $ann$maxContains$arg0, 118, 119, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
     Argument $ann$minContains$arg0 = Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -590,10 +590,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$minContains$arg0, $ann$minContains$arg0, $ann$minContains$arg0, 120, 121, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$minContains$arg0, $ann$minContains$arg0, $ann$minContains$arg0, 120, 121, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
     Argument $ann$additionalItems$arg0 = Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -601,10 +601,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$additionalItems$arg0, $ann$additionalItems$arg0, $ann$additionalItems$arg0, 122, 123, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$additionalItems$arg0, $ann$additionalItems$arg0, $ann$additionalItems$arg0, 122, 123, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
     Argument $ann$unevaluatedItems$arg0 = Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -612,10 +612,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$unevaluatedItems$arg0, $ann$unevaluatedItems$arg0, $ann$unevaluatedItems$arg0, 124, 125, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$unevaluatedItems$arg0, $ann$unevaluatedItems$arg0, $ann$unevaluatedItems$arg0, 124, 125, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
     Argument $ann$if$arg0 = Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -623,10 +623,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$if$arg0, $ann$if$arg0, $ann$if$arg0, 126, 127, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$if$arg0, $ann$if$arg0, $ann$if$arg0, 126, 127, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
     Argument $ann$else$arg0 = Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -634,10 +634,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$else$arg0, $ann$else$arg0, $ann$else$arg0, 128, 129, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$else$arg0, $ann$else$arg0, $ann$else$arg0, 128, 129, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
     Argument $ann$then$arg0 = Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -645,10 +645,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$then$arg0, $ann$then$arg0, $ann$then$arg0, 130, 131, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$then$arg0, $ann$then$arg0, $ann$then$arg0, 130, 131, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
     Argument $ann$dependentSchemas$arg0 = Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -656,10 +656,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.ofRawType(Schema.class, "V", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$dependentSchemas$arg0, $ann$dependentSchemas$arg0, $ann$dependentSchemas$arg0, 132, 133, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$dependentSchemas$arg0, $ann$dependentSchemas$arg0, $ann$dependentSchemas$arg0, 132, 133, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
     Argument $ann$dependentRequired$arg0 = Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -667,10 +667,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.of(List.class,"V", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"E")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$dependentRequired$arg0, $ann$dependentRequired$arg0, $ann$dependentRequired$arg0, 134, 135, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$dependentRequired$arg0, $ann$dependentRequired$arg0, $ann$dependentRequired$arg0, 134, 135, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
     Argument $ann$$comment$arg0 = Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -678,10 +678,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$$comment$arg0, $ann$$comment$arg0, $ann$$comment$arg0, 136, 137, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$$comment$arg0, $ann$$comment$arg0, $ann$$comment$arg0, 136, 137, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
     Argument $ann$examples$arg0 = Argument.of(List.class, "examples", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -689,15 +689,15 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) new Argument[] {Argument.of(String.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$examples$arg0, $ann$examples$arg0, $ann$examples$arg0, 138, 139, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$examples$arg0, $ann$examples$arg0, $ann$examples$arg0, 138, 139, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
     Argument $ann$extensions$arg0 = Argument.of(Map.class, "extensions", (AnnotationMetadata) null, (Argument[]) new Argument[] {Argument.of(String.class,"K"), Argument.of(Object.class,"V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$extensions$arg0, $ann$extensions$arg0, $ann$extensions$arg0, 140, 141, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$extensions$arg0, $ann$extensions$arg0, $ann$extensions$arg0, 140, 141, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
     Argument $ann$const$arg0 = Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -719,10 +719,10 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$const$arg0, $ann$const$arg1, $ann$const$arg2, 142, 143, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$const$arg0, $ann$const$arg1, $ann$const$arg2, 142, 143, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
     Argument $ann$booleanSchemaValue$arg0 = Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -730,7 +730,7 @@ public final class $io_swagger_v3_oas_models_media_FileSchema$Introspection
         Map.of(), 
         
         false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ann$booleanSchemaValue$arg0, $ann$booleanSchemaValue$arg0, $ann$booleanSchemaValue$arg0, 144, 145, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ann$booleanSchemaValue$arg0, $ann$booleanSchemaValue$arg0, $ann$booleanSchemaValue$arg0, 144, 145, -1, false, true);
   }
 
   public $io_swagger_v3_oas_models_media_FileSchema$Introspection() {

@@ -439,7 +439,7 @@ public final class $io_swagger_v3_oas_models_media_JsonSchema$Introspection exte
    }
 
    public $io_swagger_v3_oas_models_media_JsonSchema$Introspection() {
-      super(JsonSchema.class, $ANNOTATION_METADATA, (AbstractInitializableBeanIntrospection.BeanPropertyRef[])null, (Class[])null, $PROPERTIES_REFERENCES, (AbstractInitializableBeanIntrospection.InstantiatorRef)null);
+      super(JsonSchema.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
    }
 
    // Even indices read a property, the following odd index writes it.

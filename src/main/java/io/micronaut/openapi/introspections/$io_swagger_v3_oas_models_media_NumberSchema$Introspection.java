@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.ExternalDocumentation;
 import io.swagger.v3.oas.models.SpecVersion;
@@ -26,14 +26,14 @@ import java.util.Set;
 @Generated(service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_media_NumberSchema$Introspection")
 public final class $io_swagger_v3_oas_models_media_NumberSchema$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     private static final Map $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new Argument[]{Argument.of(BigDecimal.class, "T")});
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
     
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$specVersion$metadata(),
             $property$contains$metadata(),
             $property$$id$metadata(),
@@ -110,369 +110,369 @@ public final class $io_swagger_v3_oas_models_media_NumberSchema$Introspection ex
         };
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
         Argument specVersionArg = Argument.of(SpecVersion.class, "specVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(specVersionArg, specVersionArg, specVersionArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(specVersionArg, specVersionArg, specVersionArg, 0, 1, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
         Argument containsArg = Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(containsArg, containsArg, containsArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(containsArg, containsArg, containsArg, 2, 3, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
         Argument $idArg = Argument.of(String.class, "$id", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($idArg, $idArg, $idArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($idArg, $idArg, $idArg, 4, 5, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
         Argument $schemaArg = Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($schemaArg, $schemaArg, $schemaArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($schemaArg, $schemaArg, $schemaArg, 6, 7, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
         Argument $anchorArg = Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($anchorArg, $anchorArg, $anchorArg, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($anchorArg, $anchorArg, $anchorArg, 8, 9, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
         Argument exclusiveMaximumValueArg = Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumValueArg, exclusiveMaximumValueArg, exclusiveMaximumValueArg, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumValueArg, exclusiveMaximumValueArg, exclusiveMaximumValueArg, 10, 11, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
         Argument exclusiveMinimumValueArg = Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumValueArg, exclusiveMinimumValueArg, exclusiveMinimumValueArg, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumValueArg, exclusiveMinimumValueArg, exclusiveMinimumValueArg, 12, 13, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
         Argument patternPropertiesArg = Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternPropertiesArg, patternPropertiesArg, patternPropertiesArg, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternPropertiesArg, patternPropertiesArg, patternPropertiesArg, 14, 15, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
         Argument typesArg = Argument.of(Set.class, "types", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typesArg, typesArg, typesArg, 16, 17, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typesArg, typesArg, typesArg, 16, 17, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
         Argument $vocabularyArg = Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($vocabularyArg, $vocabularyArg, $vocabularyArg, 18, 19, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($vocabularyArg, $vocabularyArg, $vocabularyArg, 18, 19, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
         Argument $dynamicAnchorArg = Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicAnchorArg, $dynamicAnchorArg, $dynamicAnchorArg, 20, 21, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicAnchorArg, $dynamicAnchorArg, $dynamicAnchorArg, 20, 21, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
         Argument $dynamicRefArg = Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($dynamicRefArg, $dynamicRefArg, $dynamicRefArg, 22, 23, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dynamicRefArg, $dynamicRefArg, $dynamicRefArg, 22, 23, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
         Argument jsonSchemaArg = Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaArg, jsonSchemaArg, jsonSchemaArg, 24, 25, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaArg, jsonSchemaArg, jsonSchemaArg, 24, 25, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
         Argument jsonSchemaImplArg = Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jsonSchemaImplArg, jsonSchemaImplArg, jsonSchemaImplArg, 26, 27, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jsonSchemaImplArg, jsonSchemaImplArg, jsonSchemaImplArg, 26, 27, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
         Argument allOfArg = Argument.of(List.class, "allOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(allOfArg, allOfArg, allOfArg, 28, 29, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(allOfArg, allOfArg, allOfArg, 28, 29, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
         Argument anyOfArg = Argument.of(List.class, "anyOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(anyOfArg, anyOfArg, anyOfArg, 30, 31, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(anyOfArg, anyOfArg, anyOfArg, 30, 31, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
         Argument oneOfArg = Argument.of(List.class, "oneOf", null, new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(oneOfArg, oneOfArg, oneOfArg, 32, 33, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(oneOfArg, oneOfArg, oneOfArg, 32, 33, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
         Argument itemsArg = Argument.of(Schema.class, "items", null, new Argument[]{Argument.ofWildcard(Object.class, "T", null, new Argument[0], null, null)});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg, itemsArg, itemsArg, 34, 35, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, itemsArg, 34, 35, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, nameArg, 36, 37, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, nameArg, 36, 37, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
         Argument discriminatorArg = Argument.of(Discriminator.class, "discriminator");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(discriminatorArg, discriminatorArg, discriminatorArg, 38, 39, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(discriminatorArg, discriminatorArg, discriminatorArg, 38, 39, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
         Argument titleArg = Argument.of(String.class, "title");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(titleArg, titleArg, titleArg, 40, 41, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArg, titleArg, titleArg, 40, 41, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
         Argument defaultArg = Argument.of(Object.class, "default");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultArg, Argument.of(BigDecimal.class, "default"), Argument.of(Object.class, "default"), 42, 43, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultArg, Argument.of(BigDecimal.class, "default"), Argument.of(Object.class, "default"), 42, 43, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
         Argument enumArg = Argument.of(List.class, "enum", null, new Argument[]{Argument.of(BigDecimal.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(enumArg, enumArg, enumArg, 44, 45, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(enumArg, enumArg, enumArg, 44, 45, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
         Argument multipleOfArg = Argument.of(BigDecimal.class, "multipleOf");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(multipleOfArg, multipleOfArg, multipleOfArg, 46, 47, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multipleOfArg, multipleOfArg, multipleOfArg, 46, 47, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
         Argument maximumArg = Argument.of(BigDecimal.class, "maximum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maximumArg, maximumArg, maximumArg, 48, 49, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maximumArg, maximumArg, maximumArg, 48, 49, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
         Argument exclusiveMaximumArg = Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMaximumArg, exclusiveMaximumArg, exclusiveMaximumArg, 50, 51, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMaximumArg, exclusiveMaximumArg, exclusiveMaximumArg, 50, 51, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
         Argument minimumArg = Argument.of(BigDecimal.class, "minimum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minimumArg, minimumArg, minimumArg, 52, 53, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minimumArg, minimumArg, minimumArg, 52, 53, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
         Argument exclusiveMinimumArg = Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exclusiveMinimumArg, exclusiveMinimumArg, exclusiveMinimumArg, 54, 55, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exclusiveMinimumArg, exclusiveMinimumArg, exclusiveMinimumArg, 54, 55, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
         Argument maxLengthArg = Argument.of(Integer.class, "maxLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxLengthArg, maxLengthArg, maxLengthArg, 56, 57, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxLengthArg, maxLengthArg, maxLengthArg, 56, 57, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
         Argument minLengthArg = Argument.of(Integer.class, "minLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minLengthArg, minLengthArg, minLengthArg, 58, 59, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minLengthArg, minLengthArg, minLengthArg, 58, 59, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
         Argument patternArg = Argument.of(String.class, "pattern");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patternArg, patternArg, patternArg, 60, 61, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patternArg, patternArg, patternArg, 60, 61, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
         Argument maxItemsArg = Argument.of(Integer.class, "maxItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxItemsArg, maxItemsArg, maxItemsArg, 62, 63, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxItemsArg, maxItemsArg, maxItemsArg, 62, 63, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
         Argument minItemsArg = Argument.of(Integer.class, "minItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minItemsArg, minItemsArg, minItemsArg, 64, 65, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minItemsArg, minItemsArg, minItemsArg, 64, 65, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
         Argument uniqueItemsArg = Argument.of(Boolean.class, "uniqueItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(uniqueItemsArg, uniqueItemsArg, uniqueItemsArg, 66, 67, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(uniqueItemsArg, uniqueItemsArg, uniqueItemsArg, 66, 67, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
         Argument maxPropertiesArg = Argument.of(Integer.class, "maxProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxPropertiesArg, maxPropertiesArg, maxPropertiesArg, 68, 69, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxPropertiesArg, maxPropertiesArg, maxPropertiesArg, 68, 69, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
         Argument minPropertiesArg = Argument.of(Integer.class, "minProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minPropertiesArg, minPropertiesArg, minPropertiesArg, 70, 71, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minPropertiesArg, minPropertiesArg, minPropertiesArg, 70, 71, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         Argument requiredArg = Argument.of(List.class, "required", null, new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg, requiredArg, requiredArg, 72, 73, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requiredArg, requiredArg, requiredArg, 72, 73, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
         Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, typeArg, 74, 75, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, typeArg, 74, 75, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
         Argument notArg = Argument.ofRawType(Schema.class, "not", null, new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(notArg, notArg, notArg, 76, 77, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(notArg, notArg, notArg, 76, 77, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
         Argument propertiesArg = Argument.of(Map.class, "properties", null, new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertiesArg, propertiesArg, propertiesArg, 78, 79, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertiesArg, propertiesArg, propertiesArg, 78, 79, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
         Argument additionalPropertiesArg = Argument.of(Object.class, "additionalProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalPropertiesArg, additionalPropertiesArg, additionalPropertiesArg, 80, 81, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalPropertiesArg, additionalPropertiesArg, additionalPropertiesArg, 80, 81, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         Argument descriptionArg = Argument.of(String.class, "description");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, descriptionArg, 82, 83, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, descriptionArg, 82, 83, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
         Argument formatArg = Argument.of(String.class, "format");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(formatArg, formatArg, formatArg, 84, 85, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(formatArg, formatArg, formatArg, 84, 85, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
         Argument $refArg = Argument.of(String.class, "$ref");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($refArg, $refArg, $refArg, 86, 87, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($refArg, $refArg, $refArg, 86, 87, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
         Argument nullableArg = Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI30",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nullableArg, nullableArg, nullableArg, 88, 89, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nullableArg, nullableArg, nullableArg, 88, 89, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
         Argument readOnlyArg = Argument.of(Boolean.class, "readOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readOnlyArg, readOnlyArg, readOnlyArg, 90, 91, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readOnlyArg, readOnlyArg, readOnlyArg, 90, 91, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
         Argument writeOnlyArg = Argument.of(Boolean.class, "writeOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(writeOnlyArg, writeOnlyArg, writeOnlyArg, 92, 93, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(writeOnlyArg, writeOnlyArg, writeOnlyArg, 92, 93, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
         Argument exampleArg = Argument.of(Object.class, "example");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleArg, exampleArg, exampleArg, 94, 95, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleArg, exampleArg, exampleArg, 94, 95, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
         Argument externalDocsArg = Argument.of(ExternalDocumentation.class, "externalDocs");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(externalDocsArg, externalDocsArg, externalDocsArg, 96, 97, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(externalDocsArg, externalDocsArg, externalDocsArg, 96, 97, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
         Argument deprecatedArg = Argument.of(Boolean.class, "deprecated");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deprecatedArg, deprecatedArg, deprecatedArg, 98, 99, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deprecatedArg, deprecatedArg, deprecatedArg, 98, 99, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
         Argument xmlArg = Argument.of(XML.class, "xml");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(xmlArg, xmlArg, xmlArg, 100, 101, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(xmlArg, xmlArg, xmlArg, 100, 101, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
         Argument exampleSetFlagArg = Argument.of(boolean.class, "exampleSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exampleSetFlagArg, exampleSetFlagArg, exampleSetFlagArg, 102, 103, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exampleSetFlagArg, exampleSetFlagArg, exampleSetFlagArg, 102, 103, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
         Argument defaultSetFlagArg = Argument.of(boolean.class, "defaultSetFlag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultSetFlagArg, defaultSetFlagArg, defaultSetFlagArg, 104, 105, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultSetFlagArg, defaultSetFlagArg, defaultSetFlagArg, 104, 105, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
         Argument prefixItemsArg = Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.ofRawType(Schema.class, "E", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefixItemsArg, prefixItemsArg, prefixItemsArg, 106, 107, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefixItemsArg, prefixItemsArg, prefixItemsArg, 106, 107, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
         Argument contentEncodingArg = Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentEncodingArg, contentEncodingArg, contentEncodingArg, 108, 109, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentEncodingArg, contentEncodingArg, contentEncodingArg, 108, 109, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
         Argument contentMediaTypeArg = Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentMediaTypeArg, contentMediaTypeArg, contentMediaTypeArg, 110, 111, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentMediaTypeArg, contentMediaTypeArg, contentMediaTypeArg, 110, 111, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
         Argument contentSchemaArg = Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentSchemaArg, contentSchemaArg, contentSchemaArg, 112, 113, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentSchemaArg, contentSchemaArg, contentSchemaArg, 112, 113, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
         Argument propertyNamesArg = Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyNamesArg, propertyNamesArg, propertyNamesArg, 114, 115, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyNamesArg, propertyNamesArg, propertyNamesArg, 114, 115, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
         Argument unevaluatedPropertiesArg = Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedPropertiesArg, unevaluatedPropertiesArg, unevaluatedPropertiesArg, 116, 117, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedPropertiesArg, unevaluatedPropertiesArg, unevaluatedPropertiesArg, 116, 117, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
         Argument maxContainsArg = Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxContainsArg, maxContainsArg, maxContainsArg, 118, 119, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxContainsArg, maxContainsArg, maxContainsArg, 118, 119, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
         Argument minContainsArg = Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minContainsArg, minContainsArg, minContainsArg, 120, 121, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minContainsArg, minContainsArg, minContainsArg, 120, 121, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
         Argument additionalItemsArg = Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalItemsArg, additionalItemsArg, additionalItemsArg, 122, 123, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalItemsArg, additionalItemsArg, additionalItemsArg, 122, 123, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
         Argument unevaluatedItemsArg = Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(unevaluatedItemsArg, unevaluatedItemsArg, unevaluatedItemsArg, 124, 125, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(unevaluatedItemsArg, unevaluatedItemsArg, unevaluatedItemsArg, 124, 125, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
         Argument ifArg = Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ifArg, ifArg, ifArg, 126, 127, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ifArg, ifArg, ifArg, 126, 127, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
         Argument elseArg = Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(elseArg, elseArg, elseArg, 128, 129, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(elseArg, elseArg, elseArg, 128, 129, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
         Argument thenArg = Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(thenArg, thenArg, thenArg, 130, 131, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(thenArg, thenArg, thenArg, 130, 131, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
         Argument dependentSchemasArg = Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[]{Argument.of(BigDecimal.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentSchemasArg, dependentSchemasArg, dependentSchemasArg, 132, 133, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentSchemasArg, dependentSchemasArg, dependentSchemasArg, 132, 133, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
         Argument dependentRequiredArg = Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependentRequiredArg, dependentRequiredArg, dependentRequiredArg, 134, 135, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependentRequiredArg, dependentRequiredArg, dependentRequiredArg, 134, 135, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
         Argument $commentArg = Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($commentArg, $commentArg, $commentArg, 136, 137, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($commentArg, $commentArg, $commentArg, 136, 137, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
         Argument examplesArg = Argument.of(List.class, "examples", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), new Argument[]{Argument.of(BigDecimal.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(examplesArg, examplesArg, examplesArg, 138, 139, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(examplesArg, examplesArg, examplesArg, 138, 139, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
         Argument extensionsArg = Argument.of(Map.class, "extensions", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(extensionsArg, extensionsArg, extensionsArg, 140, 141, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(extensionsArg, extensionsArg, extensionsArg, 140, 141, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
         Argument constArg = Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(constArg, Argument.of(BigDecimal.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), 142, 143, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(constArg, Argument.of(BigDecimal.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), Argument.of(Object.class, "const", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null), 142, 143, -1, false, true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
         Argument booleanSchemaValueArg = Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.models.annotations.OpenAPI31",Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(booleanSchemaValueArg, booleanSchemaValueArg, booleanSchemaValueArg, 144, 145, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(booleanSchemaValueArg, booleanSchemaValueArg, booleanSchemaValueArg, 144, 145, -1, false, true);
     }
     
     public $io_swagger_v3_oas_models_media_NumberSchema$Introspection() {

@@ -622,7 +622,7 @@ public final class $io_swagger_v3_oas_models_media_PasswordSchema$Introspection 
 
     private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef $property$default$metadata() {
         final Argument<Object> defaultArg =  Argument.of(Object.class, "default");
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Object, String>(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
             defaultArg,
             Argument.of(String.class, "default"),
             Argument.of(Object.class, "default"),
@@ -1553,7 +1553,7 @@ public final class $io_swagger_v3_oas_models_media_PasswordSchema$Introspection 
                 false, false),
                 null
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Object, String>(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
             constArg,
             Argument.of(String.class, "const",
                         new DefaultAnnotationMetadata(

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.ExternalDocumentation;
 import io.swagger.v3.oas.models.SpecVersion;
@@ -33,7 +33,7 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
     private static final String ANN_OPENAPI31 = "io.swagger.v3.oas.models.annotations.OpenAPI31";
 
     // Property references for specVersion
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$specVersion$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$specVersion$metadata() {
         Argument arg =  Argument.of(SpecVersion.class, "specVersion",
                 new DefaultAnnotationMetadata(
                         Map.of(ANN_JSON_IGNORE, Map.of()),
@@ -43,11 +43,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(ANN_JACKSON_ANNOTATION, List.of(ANN_JSON_IGNORE)),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
     }
 
     // Property references for contains
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contains$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "contains", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -56,11 +56,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
     }
 
     // Property references for $id
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$id$metadata() {
         Argument arg =  Argument.of(String.class, "$id", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -69,11 +69,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
     }
 
     // Property references for $schema
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$schema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$schema$metadata() {
         Argument arg =  Argument.of(String.class, "$schema", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -82,11 +82,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 6, 7, -1, false, true);
     }
 
     // Property references for $anchor
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$anchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$anchor$metadata() {
         Argument arg =  Argument.of(String.class, "$anchor", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -95,11 +95,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 8, 9, -1, false, true);
     }
 
     // Property references for exclusiveMaximumValue
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximumValue$metadata() {
         Argument arg =  Argument.of(BigDecimal.class, "exclusiveMaximumValue", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -108,11 +108,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 10, 11, -1, false, true);
     }
 
     // Property references for exclusiveMinimumValue
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimumValue$metadata() {
         Argument arg =  Argument.of(BigDecimal.class, "exclusiveMinimumValue", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -121,11 +121,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 12, 13, -1, false, true);
     }
 
     // Property references for patternProperties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patternProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patternProperties$metadata() {
         Argument arg =  Argument.of(Map.class, "patternProperties", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -134,11 +134,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 14, 15, -1, false, true);
     }
 
     // Property references for types
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$types$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$types$metadata() {
         Argument arg =  Argument.of(Set.class, "types", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -147,11 +147,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 16, 17, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 16, 17, -1, false, true);
     }
 
     // Property references for $vocabulary
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$vocabulary$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$vocabulary$metadata() {
         Argument arg =  Argument.of(String.class, "$vocabulary", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -160,11 +160,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 18, 19, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 18, 19, -1, false, true);
     }
 
     // Property references for $dynamicAnchor
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicAnchor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicAnchor$metadata() {
         Argument arg =  Argument.of(String.class, "$dynamicAnchor", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -173,11 +173,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 20, 21, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 20, 21, -1, false, true);
     }
 
     // Property references for $dynamicRef
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$dynamicRef$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$dynamicRef$metadata() {
         Argument arg =  Argument.of(String.class, "$dynamicRef", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -186,11 +186,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 22, 23, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 22, 23, -1, false, true);
     }
 
     // Property references for jsonSchema
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchema$metadata() {
         Argument arg =  Argument.of(Map.class, "jsonSchema", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -199,11 +199,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 24, 25, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 24, 25, -1, false, true);
     }
 
     // Property references for jsonSchemaImpl
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$jsonSchemaImpl$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$jsonSchemaImpl$metadata() {
         Argument arg =  Argument.of(Object.class, "jsonSchemaImpl", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -212,35 +212,35 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 26, 27, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 26, 27, -1, false, true);
     }
 
     // Property references for allOf
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allOf$metadata() {
         Argument arg =  Argument.of(List.class, "allOf", null, new Argument[] {Argument.ofRawType(Schema.class, "E", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 28, 29, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 28, 29, -1, false, true);
     }
 
     // Property references for anyOf
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$anyOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$anyOf$metadata() {
         Argument arg =  Argument.of(List.class, "anyOf", null, new Argument[] {Argument.ofRawType(Schema.class, "E", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 30, 31, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 30, 31, -1, false, true);
     }
 
     // Property references for oneOf
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$oneOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$oneOf$metadata() {
         Argument arg =  Argument.of(List.class, "oneOf", null, new Argument[] {Argument.ofRawType(Schema.class, "E", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 32, 33, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 32, 33, -1, false, true);
     }
 
     // Property references for items
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
         Argument arg =  Argument.of(Schema.class, "items", null, new Argument[] {Argument.ofWildcard(Object.class, "T", null, new Argument[] {}, null, null)});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 34, 35, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 34, 35, -1, false, true);
     }
 
     // Property references for name
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument arg =  Argument.of(String.class, "name", new DefaultAnnotationMetadata(
                         Map.of(ANN_JSON_IGNORE, Map.of()),
                         Map.of(ANN_JACKSON_ANNOTATION, Map.of()),
@@ -249,48 +249,48 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(ANN_JACKSON_ANNOTATION, List.of(ANN_JSON_IGNORE)),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 36, 37, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 36, 37, -1, false, true);
     }
 
     // Property references for discriminator
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$discriminator$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$discriminator$metadata() {
         Argument arg =  Argument.of(Discriminator.class, "discriminator");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 38, 39, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 38, 39, -1, false, true);
     }
 
     // Property references for title
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata() {
         Argument arg =  Argument.of(String.class, "title");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 40, 41, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 40, 41, -1, false, true);
     }
 
     // Property references for default
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$default$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$default$metadata() {
         Argument arg =  Argument.of(Object.class, "default");
         Argument childArgument = Argument.of(String.class, "default");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, childArgument, Argument.of(Object.class, "default"), 42, 43, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, childArgument, Argument.of(Object.class, "default"), 42, 43, -1, false, true);
     }
 
     // Property references for enum
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$enum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enum$metadata() {
         Argument arg =  Argument.of(List.class, "enum", null, new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 44, 45, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 44, 45, -1, false, true);
     }
 
     // Property references for multipleOf
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$multipleOf$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multipleOf$metadata() {
         Argument arg =  Argument.of(BigDecimal.class, "multipleOf");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 46, 47, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 46, 47, -1, false, true);
     }
 
     // Property references for maximum
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maximum$metadata() {
         Argument arg =  Argument.of(BigDecimal.class, "maximum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 48, 49, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 48, 49, -1, false, true);
     }
 
     // Property references for exclusiveMaximum
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMaximum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMaximum$metadata() {
         Argument arg =  Argument.of(Boolean.class, "exclusiveMaximum", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI30, Map.of()),
                         Map.of(),
@@ -299,17 +299,17 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 50, 51, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 50, 51, -1, false, true);
     }
 
     // Property references for minimum
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minimum$metadata() {
         Argument arg =  Argument.of(BigDecimal.class, "minimum");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 52, 53, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 52, 53, -1, false, true);
     }
 
     // Property references for exclusiveMinimum
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exclusiveMinimum$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exclusiveMinimum$metadata() {
         Argument arg =  Argument.of(Boolean.class, "exclusiveMinimum", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI30, Map.of()),
                         Map.of(),
@@ -318,65 +318,65 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 54, 55, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 54, 55, -1, false, true);
     }
 
     // Property references for maxLength
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxLength$metadata() {
         Argument arg =  Argument.of(Integer.class, "maxLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 56, 57, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 56, 57, -1, false, true);
     }
 
     // Property references for minLength
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minLength$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minLength$metadata() {
         Argument arg =  Argument.of(Integer.class, "minLength");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 58, 59, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 58, 59, -1, false, true);
     }
 
     // Property references for pattern
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pattern$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pattern$metadata() {
         Argument arg =  Argument.of(String.class, "pattern");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 60, 61, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 60, 61, -1, false, true);
     }
 
     // Property references for maxItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxItems$metadata() {
         Argument arg =  Argument.of(Integer.class, "maxItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 62, 63, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 62, 63, -1, false, true);
     }
 
     // Property references for minItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minItems$metadata() {
         Argument arg =  Argument.of(Integer.class, "minItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 64, 65, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 64, 65, -1, false, true);
     }
 
     // Property references for uniqueItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uniqueItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uniqueItems$metadata() {
         Argument arg =  Argument.of(Boolean.class, "uniqueItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 66, 67, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 66, 67, -1, false, true);
     }
 
     // Property references for maxProperties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxProperties$metadata() {
         Argument arg =  Argument.of(Integer.class, "maxProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 68, 69, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 68, 69, -1, false, true);
     }
 
     // Property references for minProperties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minProperties$metadata() {
         Argument arg =  Argument.of(Integer.class, "minProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 70, 71, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 70, 71, -1, false, true);
     }
 
     // Property references for required
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
         Argument arg =  Argument.of(List.class, "required", null, new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 72, 73, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 72, 73, -1, false, true);
     }
 
     // Property references for type
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
         Argument arg =  Argument.of(String.class, "type", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI30, Map.of()),
                         Map.of(),
@@ -385,47 +385,47 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 74, 75, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 74, 75, -1, false, true);
     }
 
     // Property references for not
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$not$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$not$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "not", null, new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 76, 77, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 76, 77, -1, false, true);
     }
 
     // Property references for properties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$properties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$properties$metadata() {
         Argument arg =  Argument.of(Map.class, "properties", null, new  Argument[] {Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 78, 79, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 78, 79, -1, false, true);
     }
 
     // Property references for additionalProperties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalProperties$metadata() {
         Argument arg =  Argument.of(Object.class, "additionalProperties");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 80, 81, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 80, 81, -1, false, true);
     }
 
     // Property references for description
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         Argument arg =  Argument.of(String.class, "description");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 82, 83, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 82, 83, -1, false, true);
     }
 
     // Property references for format
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$format$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$format$metadata() {
         Argument arg =  Argument.of(String.class, "format");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 84, 85, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 84, 85, -1, false, true);
     }
 
     // Property references for $ref
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
         Argument arg =  Argument.of(String.class, "$ref");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 86, 87, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 86, 87, -1, false, true);
     }
 
     // Property references for nullable
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullable$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullable$metadata() {
         Argument arg =  Argument.of(Boolean.class, "nullable", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI30, Map.of()),
                         Map.of(),
@@ -434,47 +434,47 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 88, 89, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 88, 89, -1, false, true);
     }
 
     // Property references for readOnly
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readOnly$metadata() {
         Argument arg =  Argument.of(Boolean.class, "readOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 90, 91, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 90, 91, -1, false, true);
     }
 
     // Property references for writeOnly
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$writeOnly$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$writeOnly$metadata() {
         Argument arg =  Argument.of(Boolean.class, "writeOnly");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 92, 93, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 92, 93, -1, false, true);
     }
 
     // Property references for example
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
         Argument arg =  Argument.of(Object.class, "example");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 94, 95, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 94, 95, -1, false, true);
     }
 
     // Property references for externalDocs
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$externalDocs$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$externalDocs$metadata() {
         Argument arg =  Argument.of(ExternalDocumentation.class, "externalDocs");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 96, 97, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 96, 97, -1, false, true);
     }
 
     // Property references for deprecated
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
         Argument arg =  Argument.of(Boolean.class, "deprecated");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 98, 99, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 98, 99, -1, false, true);
     }
 
     // Property references for xml
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$xml$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$xml$metadata() {
         Argument arg =  Argument.of(XML.class, "xml");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 100, 101, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 100, 101, -1, false, true);
     }
 
     // Property references for exampleSetFlag
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$exampleSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exampleSetFlag$metadata() {
         Argument arg =  Argument.of(boolean.class, "exampleSetFlag", new DefaultAnnotationMetadata(
                         Map.of(ANN_JSON_IGNORE, Map.of()),
                         Map.of(ANN_JACKSON_ANNOTATION, Map.of()),
@@ -483,11 +483,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(ANN_JACKSON_ANNOTATION, List.of(ANN_JSON_IGNORE)),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 102, 103, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 102, 103, -1, false, true);
     }
 
     // Property references for defaultSetFlag
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultSetFlag$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultSetFlag$metadata() {
         Argument arg =  Argument.of(boolean.class, "defaultSetFlag", new DefaultAnnotationMetadata(
                         Map.of(ANN_JSON_IGNORE, Map.of()),
                         Map.of(ANN_JACKSON_ANNOTATION, Map.of()),
@@ -496,11 +496,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(ANN_JACKSON_ANNOTATION, List.of(ANN_JSON_IGNORE)),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 104, 105, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 104, 105, -1, false, true);
     }
 
     // Property references for prefixItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefixItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefixItems$metadata() {
         Argument arg =  Argument.of(List.class, "prefixItems", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -509,11 +509,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.ofRawType(Schema.class, "E", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 106, 107, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 106, 107, -1, false, true);
     }
 
     // Property references for contentEncoding
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
         Argument arg =  Argument.of(String.class, "contentEncoding", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -522,11 +522,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 108, 109, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 108, 109, -1, false, true);
     }
 
     // Property references for contentMediaType
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentMediaType$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentMediaType$metadata() {
         Argument arg =  Argument.of(String.class, "contentMediaType", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -535,11 +535,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 110, 111, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 110, 111, -1, false, true);
     }
 
     // Property references for contentSchema
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentSchema$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentSchema$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "contentSchema", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -548,11 +548,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 112, 113, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 112, 113, -1, false, true);
     }
 
     // Property references for propertyNames
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$propertyNames$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$propertyNames$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "propertyNames", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -561,11 +561,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 114, 115, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 114, 115, -1, false, true);
     }
 
     // Property references for unevaluatedProperties
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedProperties$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedProperties$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "unevaluatedProperties", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -574,11 +574,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 116, 117, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 116, 117, -1, false, true);
     }
 
     // Property references for maxContains
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxContains$metadata() {
         Argument arg =  Argument.of(Integer.class, "maxContains", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -587,11 +587,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 118, 119, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 118, 119, -1, false, true);
     }
 
     // Property references for minContains
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$minContains$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$minContains$metadata() {
         Argument arg =  Argument.of(Integer.class, "minContains", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -600,11 +600,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 120, 121, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 120, 121, -1, false, true);
     }
 
     // Property references for additionalItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$additionalItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$additionalItems$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "additionalItems", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -613,11 +613,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 122, 123, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 122, 123, -1, false, true);
     }
 
     // Property references for unevaluatedItems
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$unevaluatedItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$unevaluatedItems$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "unevaluatedItems", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -626,11 +626,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 124, 125, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 124, 125, -1, false, true);
     }
 
     // Property references for if
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$if$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$if$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "if", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -639,11 +639,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 126, 127, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 126, 127, -1, false, true);
     }
 
     // Property references for else
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$else$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$else$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "else", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -652,11 +652,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 128, 129, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 128, 129, -1, false, true);
     }
 
     // Property references for then
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$then$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$then$metadata() {
         Argument arg =  Argument.ofRawType(Schema.class, "then", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -665,11 +665,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new Argument[] {Argument.of(String.class, "T")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 130, 131, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 130, 131, -1, false, true);
     }
 
     // Property references for dependentSchemas
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentSchemas$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentSchemas$metadata() {
         Argument arg =  Argument.of(Map.class, "dependentSchemas", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -678,11 +678,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "K"), Argument.ofRawType(Schema.class, "V", null, new Argument[] {Argument.of(String.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 132, 133, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 132, 133, -1, false, true);
     }
 
     // Property references for dependentRequired
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependentRequired$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependentRequired$metadata() {
         Argument arg =  Argument.of(Map.class, "dependentRequired", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -691,11 +691,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[] {Argument.of(String.class, "E")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 134, 135, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 134, 135, -1, false, true);
     }
 
     // Property references for $comment
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$comment$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$comment$metadata() {
         Argument arg =  Argument.of(String.class, "$comment", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -704,11 +704,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 136, 137, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 136, 137, -1, false, true);
     }
 
     // Property references for examples
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
         Argument arg =  Argument.of(List.class, "examples", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -717,17 +717,17 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), new  Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 138, 139, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 138, 139, -1, false, true);
     }
 
     // Property references for extensions
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
         Argument arg =  Argument.of(Map.class, "extensions", null, new  Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 140, 141, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 140, 141, -1, false, true);
     }
 
     // Property references for const
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$const$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$const$metadata() {
         Argument arg =  Argument.of(Object.class, "const", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -752,11 +752,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, childArgument, componentType, 142, 143, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, childArgument, componentType, 142, 143, -1, false, true);
     }
 
     // Property references for booleanSchemaValue
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanSchemaValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanSchemaValue$metadata() {
         Argument arg =  Argument.of(Boolean.class, "booleanSchemaValue", new DefaultAnnotationMetadata(
                         Map.of(ANN_OPENAPI31, Map.of()),
                         Map.of(),
@@ -765,11 +765,11 @@ public final class $io_swagger_v3_oas_models_media_StringSchema$Introspection ex
                         Map.of(),
                         false, false
                 ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, arg, 144, 145, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 144, 145, -1, false, true);
     }
 
     // Introspection for io.swagger.v3.oas.models.media.StringSchema
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = { $property$specVersion$metadata(),$property$contains$metadata(),$property$$id$metadata(),$property$$schema$metadata(),$property$$anchor$metadata(),$property$exclusiveMaximumValue$metadata(),$property$exclusiveMinimumValue$metadata(),$property$patternProperties$metadata(),$property$types$metadata(),$property$$vocabulary$metadata(),$property$$dynamicAnchor$metadata(),$property$$dynamicRef$metadata(),$property$jsonSchema$metadata(),$property$jsonSchemaImpl$metadata(),$property$allOf$metadata(),$property$anyOf$metadata(),$property$oneOf$metadata(),$property$items$metadata(),$property$name$metadata(),$property$discriminator$metadata(),$property$title$metadata(),$property$default$metadata(),$property$enum$metadata(),$property$multipleOf$metadata(),$property$maximum$metadata(),$property$exclusiveMaximum$metadata(),$property$minimum$metadata(),$property$exclusiveMinimum$metadata(),$property$maxLength$metadata(),$property$minLength$metadata(),$property$pattern$metadata(),$property$maxItems$metadata(),$property$minItems$metadata(),$property$uniqueItems$metadata(),$property$maxProperties$metadata(),$property$minProperties$metadata(),$property$required$metadata(),$property$type$metadata(),$property$not$metadata(),$property$properties$metadata(),$property$additionalProperties$metadata(),$property$description$metadata(),$property$format$metadata(),$property$$ref$metadata(),$property$nullable$metadata(),$property$readOnly$metadata(),$property$writeOnly$metadata(),$property$example$metadata(),$property$externalDocs$metadata(),$property$deprecated$metadata(),$property$xml$metadata(),$property$exampleSetFlag$metadata(),$property$defaultSetFlag$metadata(),$property$prefixItems$metadata(),$property$contentEncoding$metadata(),$property$contentMediaType$metadata(),$property$contentSchema$metadata(),$property$propertyNames$metadata(),$property$unevaluatedProperties$metadata(),$property$maxContains$metadata(),$property$minContains$metadata(),$property$additionalItems$metadata(),$property$unevaluatedItems$metadata(),$property$if$metadata(),$property$else$metadata(),$property$then$metadata(),$property$dependentSchemas$metadata(),$property$dependentRequired$metadata(),$property$$comment$metadata(),$property$examples$metadata(),$property$extensions$metadata(),$property$const$metadata(),$property$booleanSchemaValue$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = { $property$specVersion$metadata(),$property$contains$metadata(),$property$$id$metadata(),$property$$schema$metadata(),$property$$anchor$metadata(),$property$exclusiveMaximumValue$metadata(),$property$exclusiveMinimumValue$metadata(),$property$patternProperties$metadata(),$property$types$metadata(),$property$$vocabulary$metadata(),$property$$dynamicAnchor$metadata(),$property$$dynamicRef$metadata(),$property$jsonSchema$metadata(),$property$jsonSchemaImpl$metadata(),$property$allOf$metadata(),$property$anyOf$metadata(),$property$oneOf$metadata(),$property$items$metadata(),$property$name$metadata(),$property$discriminator$metadata(),$property$title$metadata(),$property$default$metadata(),$property$enum$metadata(),$property$multipleOf$metadata(),$property$maximum$metadata(),$property$exclusiveMaximum$metadata(),$property$minimum$metadata(),$property$exclusiveMinimum$metadata(),$property$maxLength$metadata(),$property$minLength$metadata(),$property$pattern$metadata(),$property$maxItems$metadata(),$property$minItems$metadata(),$property$uniqueItems$metadata(),$property$maxProperties$metadata(),$property$minProperties$metadata(),$property$required$metadata(),$property$type$metadata(),$property$not$metadata(),$property$properties$metadata(),$property$additionalProperties$metadata(),$property$description$metadata(),$property$format$metadata(),$property$$ref$metadata(),$property$nullable$metadata(),$property$readOnly$metadata(),$property$writeOnly$metadata(),$property$example$metadata(),$property$externalDocs$metadata(),$property$deprecated$metadata(),$property$xml$metadata(),$property$exampleSetFlag$metadata(),$property$defaultSetFlag$metadata(),$property$prefixItems$metadata(),$property$contentEncoding$metadata(),$property$contentMediaType$metadata(),$property$contentSchema$metadata(),$property$propertyNames$metadata(),$property$unevaluatedProperties$metadata(),$property$maxContains$metadata(),$property$minContains$metadata(),$property$additionalItems$metadata(),$property$unevaluatedItems$metadata(),$property$if$metadata(),$property$else$metadata(),$property$then$metadata(),$property$dependentSchemas$metadata(),$property$dependentRequired$metadata(),$property$$comment$metadata(),$property$examples$metadata(),$property$extensions$metadata(),$property$const$metadata(),$property$booleanSchemaValue$metadata() };
     public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
     private static final Map $TYPE_ARGUMENTS = Map.of("io.swagger.v3.oas.models.media.Schema", new  Argument[] {Argument.of(String.class, "T")});
 

@@ -4,7 +4,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.models.examples.Example;
 import io.swagger.v3.oas.models.media.Content;
@@ -22,7 +22,7 @@ import java.util.Map;
     service = "io.micronaut.openapi.introspections.$io_swagger_v3_oas_models_parameters_HeaderParameter$Introspection"
 )
 public final class $io_swagger_v3_oas_models_parameters_HeaderParameter$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   /**
    * Default constructor.
@@ -181,124 +181,124 @@ public final class $io_swagger_v3_oas_models_parameters_HeaderParameter$Introspe
   /**
    * Property reference for name.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
     Argument<String> name = Argument.of(String.class,"name");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(name, name, name,0,1,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(name, name, name,0,1,-1,false,true);
   }
 
   /**
    * Property reference for description.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
     Argument<String> description = Argument.of(String.class,"description");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(description, description, description,2,3,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(description, description, description,2,3,-1,false,true);
   }
 
   /**
    * Property reference for required.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata() {
     Argument<Boolean> required = Argument.of(Boolean.class,"required");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(required, required, required,4,5,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(required, required, required,4,5,-1,false,true);
   }
 
   /**
    * Property reference for deprecated.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$deprecated$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deprecated$metadata() {
     Argument<Boolean> deprecated = Argument.of(Boolean.class,"deprecated");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deprecated, deprecated, deprecated,6,7,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deprecated, deprecated, deprecated,6,7,-1,false,true);
   }
 
   /**
    * Property reference for allowEmptyValue.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allowEmptyValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allowEmptyValue$metadata() {
     Argument<Boolean> allowEmptyValue = Argument.of(Boolean.class,"allowEmptyValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(allowEmptyValue, allowEmptyValue, allowEmptyValue,8,9,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(allowEmptyValue, allowEmptyValue, allowEmptyValue,8,9,-1,false,true);
   }
 
   /**
    * Property reference for style.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$style$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$style$metadata() {
     Argument<Parameter.StyleEnum> style = Argument.of(Parameter.StyleEnum.class,"style");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(style, style, style,10,11,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(style, style, style,10,11,-1,false,true);
   }
 
   /**
    * Property reference for explode.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$explode$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$explode$metadata() {
     Argument<Boolean> explode = Argument.of(Boolean.class,"explode");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(explode, explode, explode,12,13,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(explode, explode, explode,12,13,-1,false,true);
   }
 
   /**
    * Property reference for allowReserved.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$allowReserved$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$allowReserved$metadata() {
     Argument<Boolean> allowReserved = Argument.of(Boolean.class,"allowReserved");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(allowReserved, allowReserved, allowReserved,14,15,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(allowReserved, allowReserved, allowReserved,14,15,-1,false,true);
   }
 
   /**
    * Property reference for schema.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$schema$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$schema$metadata() {
     Argument<Schema> schema = Argument.ofRawType(Schema.class,"schema", null, new Argument[] {Argument.ofTypeVariable(Object.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(schema, schema, schema,16,17,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(schema, schema, schema,16,17,-1,false,true);
   }
 
   /**
    * Property reference for examples.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$examples$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$examples$metadata() {
     Argument<Map> examples = Argument.of(Map.class,"examples",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Example.class,"V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(examples, examples, examples,18,19,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(examples, examples, examples,18,19,-1,false,true);
   }
 
   /**
    * Property reference for example.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$example$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$example$metadata() {
     Argument<Object> example = Argument.of(Object.class,"example");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(example, example, example,20,21,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(example, example, example,20,21,-1,false,true);
   }
 
   /**
    * Property reference for content.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$content$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$content$metadata() {
     Argument<Content> content = Argument.of(Content.class,"content");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(content, content, content,22,23,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(content, content, content,22,23,-1,false,true);
   }
 
   /**
    * Property reference for $ref.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$$ref$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$$ref$metadata() {
     Argument<String> $ref = Argument.of(String.class,"$ref");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ref, $ref, $ref,24,25,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ref, $ref, $ref,24,25,-1,false,true);
   }
 
   /**
    * Property reference for extensions.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$extensions$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$extensions$metadata() {
     Argument<Map> extensions = Argument.of(Map.class,"extensions",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(extensions, extensions, extensions,26,27,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(extensions, extensions, extensions,26,27,-1,false,true);
   }
 
   /**
    * Property reference for in.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$in$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$in$metadata() {
     Argument<String> in = Argument.of(String.class,"in");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(in, in, in,28,29,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(in, in, in,28,29,-1,false,true);
   }
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$name$metadata(), $property$description$metadata(), $property$required$metadata(), $property$deprecated$metadata(), $property$allowEmptyValue$metadata(), $property$style$metadata(), $property$explode$metadata(), $property$allowReserved$metadata(), $property$schema$metadata(), $property$examples$metadata(), $property$example$metadata(), $property$content$metadata(), $property$$ref$metadata(), $property$extensions$metadata(), $property$in$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$name$metadata(), $property$description$metadata(), $property$required$metadata(), $property$deprecated$metadata(), $property$allowEmptyValue$metadata(), $property$style$metadata(), $property$explode$metadata(), $property$allowReserved$metadata(), $property$schema$metadata(), $property$examples$metadata(), $property$example$metadata(), $property$content$metadata(), $property$$ref$metadata(), $property$extensions$metadata(), $property$in$metadata()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
