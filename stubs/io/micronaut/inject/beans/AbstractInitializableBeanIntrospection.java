@@ -31,10 +31,6 @@ public abstract class AbstractInitializableBeanIntrospection {
         return beanType;
     }
 
-    public Argument<?>[] getConstructorArguments() {
-        return constructorArguments;
-    }
-
     public List<BeanPropertyRef<?>> getBeanProperties() {
         return beanProperties;
     }
