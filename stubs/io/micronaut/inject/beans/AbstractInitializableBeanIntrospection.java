@@ -82,8 +82,7 @@ public abstract class AbstractInitializableBeanIntrospection {
 
     /** The type arguments that the bean binds for the named supertype; empty when it binds none. */
     public Argument<?>[] getTypeArguments(String type) {
-        Map<String, Argument<?>[]> map = getTypeArgumentsMap();
-        return map == null ? NONE : map.getOrDefault(type, NONE);
+        return getTypeArgumentsMap().getOrDefault(type, NONE);
     }
 
     protected Object dispatchOne(int index, Object bean, Object value) {
